@@ -342,7 +342,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
     catch (Throwable ex) {
       // Anything else is wrapped so the client gets UnknownException. That includes runtime
       // errors, exceptions from target not caught above, and NoClassDefFoundError from loadClass.
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
   }
 

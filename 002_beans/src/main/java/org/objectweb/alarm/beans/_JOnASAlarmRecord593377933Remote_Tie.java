@@ -214,7 +214,7 @@ public class _JOnASAlarmRecord593377933Remote_Tie extends org.omg.CORBA_2_3.port
     catch (Throwable ex) {
       // All other throwables, including NoClassDefFoundError from loadClass, reach the client as
       // UnknownException.
-      throw new org.omg.CORBA.UnknownException(ex);
+      throw new org.omg.CORBA.portable.UnknownException(ex);
     }
   }
 

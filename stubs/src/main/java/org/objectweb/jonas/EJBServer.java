@@ -1,0 +1,78 @@
+/*
+ * Stand-in for the application server, which can't be had (see README): its start, doing the
+ * server's part for the alarm service and no more.
+ */
+package org.objectweb.jonas;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.sql.Connection;
+import java.sql.Statement;
+
+import javax.naming.Context;
+import javax.rmi.PortableRemoteObject;
+import javax.sql.DataSource;
+
+import org.hsqldb.jdbc.JDBCDataSource;
+import org.objectweb.alarm.beans.AlarmRecord;
+import org.objectweb.alarm.beans.AlarmRecordHome;
+import org.objectweb.alarm.beans.JOnASAlarmRecord593377933Bean;
+import org.objectweb.alarm.beans.JOnASAlarmRecord593377933Home;
+import org.objectweb.alarm.beans.JOnASView1523322837Home;
+import org.objectweb.alarm.beans.View;
+import org.objectweb.alarm.beans.ViewBean;
+import org.objectweb.alarm.beans.ViewHome;
+import org.objectweb.carol.rmi.multi.ProtocolPRODelegate;
+import org.objectweb.carol.util.configuration.ConfigurationRepository;
+import org.objectweb.jonas_ejb.container.JEntityFactory;
+import org.objectweb.jonas_ejb.container.JStatefulFactory;
+import org.objectweb.jonas_ejb.deployment.api.EntityDesc;
+import org.objectweb.jonas_ejb.deployment.api.SessionDesc;
+
+/**
+ * Starts the alarm service. Settings (system properties): carol.protocols = jrmp (default), iiop
+ * or jeremie; naming.port = the port of the naming service on localhost (1099); jdbc.url = the
+ * database (jdbc:hsqldb:mem:alarm).
+ */
+public class EJBServer {
+
+    public static void main(String[] args) throws Exception {
+        start();
+        Thread.currentThread().join();
+    }
+
+    /**
+     * Starts the server and returns its database.
+     */
+    public static DataSource start() throws Exception {
+        String protocol = ConfigurationRepository.getCurrentConfiguration().getProtocol().getName();
+        int port = Integer.getInteger("naming.port", 1099).intValue();
+        System.setProperty("javax.rmi.CORBA.PortableRemoteObjectClass", ProtocolPRODelegate.class.getName());
+
+        JDBCDataSource ds = new JDBCDataSource();
+        ds.setUrl(System.getProperty("jdbc.url", "jdbc:hsqldb:mem:alarm"));
+        ds.setUser("SA");
+        ds.setPassword("");
+        try (InputStream in = EJBServer.class.getResourceAsStream("/AlarmTable.sql");
+             Connection conn = ds.getConnection();
+             Statement st = conn.createStatement()) {
+            st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+
+        Registry registry = LocateRegistry.createRegistry(port);
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.rmi.registry.RegistryContextFactory");
+        System.setProperty(Context.PROVIDER_URL, "rmi://localhost:" + port);
+
+        EntityDesc ed = new EntityDesc(AlarmRecordHome.class, AlarmRecord.class, JOnASAlarmRecord593377933Bean.class, String.class);
+        JOnASAlarmRecord593377933Home alarms = new JOnASAlarmRecord593377933Home(ed, new JEntityFactory(ed, ds));
+        SessionDesc sd = new SessionDesc(ViewHome.class, View.class, ViewBean.class);
+        JOnASView1523322837Home views = new JOnASView1523322837Home(sd, new JStatefulFactory(sd));
+
+        registry.rebind("AlarmRecordHome", PortableRemoteObject.toStub(alarms));
+        registry.rebind("ViewHome", PortableRemoteObject.toStub(views));
+        System.out.println("alarm server ready: protocol " + protocol + ", naming port " + port);
+        return ds;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the application server's EJB container, which can't be had (see README).
+ */
+package org.objectweb.jonas_ejb.container;
+
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
+
+/**
+ * The handle of an entity: its remote object, and its key with its home's handle to find it
+ * again. The generated subclass sets the key.
+ */
+public abstract class JEntityHandle implements Handle {
+
+    protected EJBObject remote;
+    protected HomeHandle homehandle;
+    protected Object pk;
+
+    protected JEntityHandle(JEntityRemote r) {
+        remote = r;
+        homehandle = ((JHome) r.getEJBHome()).getHomeHandle();
+    }
+
+    public Object getPK() {
+        return pk;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the application server's EJB container, which can't be had (see README).
+ */
+package org.objectweb.jonas_ejb.container;
+
+import java.rmi.NoSuchObjectException;
+import java.rmi.RemoteException;
+
+import javax.ejb.EntityBean;
+import javax.transaction.Transaction;
+
+/**
+ * One entity: its key, its remote object and the instance that holds it.
+ */
+public class JEntitySwitch {
+
+    private JEntityFactory bf;
+    private Object pk;
+    private JEntityRemote remote;
+    private JEntityContext ctx;
+    private boolean removed = false;
+
+    JEntitySwitch(JEntityFactory bf) {
+        this.bf = bf;
+    }
+
+    public Object getPrimaryKey() {
+        return pk;
+    }
+
+    void setPrimaryKey(Object pk) {
+        this.pk = pk;
+    }
+
+    synchronized boolean holds() {
+        return ctx != null;
+    }
+
+    public synchronized JEntityRemote getRemote() throws RemoteException {
+        if (remote == null) {
+            remote = ((JEntityHome) bf.home).createRemoteObject();
+            remote.bs = this;
+        }
+        return remote;
+    }
+
+    public synchronized void bindICtx(Transaction tx, JEntityContext ctx) {
+        ctx.setEntitySwitch(this);
+        this.ctx = ctx;
+    }
+
+    /**
+     * The switch takes the instance when it holds none; false when it keeps its own.
+     */
+    public synchronized boolean tryBindICtx(Transaction tx, JEntityContext ctx) {
+        if (this.ctx != null) {
+            return false;
+        }
+        bindICtx(tx, ctx);
+        return true;
+    }
+
+    /**
+     * The instance for a call on the entity, loaded from the store unless it is new.
+     */
+    public synchronized JEntityContext getICtx(Transaction tx, boolean load) throws RemoteException {
+        JEntityContext c = getICtx(tx, ctx == null ? bf.getJContext(this) : ctx);
+        if (load && !c.takeNew()) {
+            ((EntityBean) c.getInstance()).ejbLoad();
+        }
+        return c;
+    }
+
+    /**
+     * The instance for a call on the entity: its own, or that one when it holds none.
+     */
+    public synchronized JEntityContext getICtx(Transaction tx, JEntityContext offered) throws RemoteException {
+        if (removed) {
+            throw new NoSuchObjectException("entity " + pk + " was removed");
+        }
+        tryBindICtx(tx, offered);
+        RequestCtx.current().ejbContext = ctx;
+        return ctx;
+    }
+
+    /**
+     * The instance goes without being stored: the entity is gone, or the call failed.
+     */
+    synchronized void discardICtx(boolean entityRemoved) {
+        removed = entityRemoved;
+        ctx = null;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the application server's EJB container, which can't be had (see README).
+ */
+package org.objectweb.jonas_ejb.container;
+
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+
+/**
+ * The handle of a stateful session: its remote object.
+ */
+public class JSessionHandle implements Handle {
+
+    private EJBObject remote;
+
+    public JSessionHandle(JSessionRemote r) {
+        remote = r;
+    }
+
+    public EJBObject getEJBObject() {
+        return remote;
+    }
+}
