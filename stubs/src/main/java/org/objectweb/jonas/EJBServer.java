@@ -6,16 +6,22 @@ package org.objectweb.jonas;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Properties;
 
 import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.rmi.CORBA.Stub;
 import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
 
 import org.hsqldb.jdbc.JDBCDataSource;
+import org.omg.CORBA.ORB;
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 import org.objectweb.alarm.beans.AlarmRecord;
 import org.objectweb.alarm.beans.AlarmRecordHome;
 import org.objectweb.alarm.beans.JOnASAlarmRecord593377933Bean;
@@ -61,18 +67,44 @@ public class EJBServer {
             st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
 
-        Registry registry = LocateRegistry.createRegistry(port);
-        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.rmi.registry.RegistryContextFactory");
-        System.setProperty(Context.PROVIDER_URL, "rmi://localhost:" + port);
+        Registry registry = null;
+        ORB orb = null;
+        if (protocol.equals("iiop")) {
+            // the ties and stubs are those that the glue holds, not made at run time
+            System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
+            Properties props = new Properties();
+            props.setProperty("org.omg.CORBA.ORBInitialHost", "localhost");
+            props.setProperty("org.omg.CORBA.ORBInitialPort", String.valueOf(port));
+            props.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
+            props.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
+            orb = ORB.init(new String[0], props);
+            new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
+            System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
+            System.setProperty(Context.PROVIDER_URL, "iiop://localhost:" + port);
+        } else {
+            registry = LocateRegistry.createRegistry(port);
+            System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.rmi.registry.RegistryContextFactory");
+            System.setProperty(Context.PROVIDER_URL, "rmi://localhost:" + port);
+        }
 
         EntityDesc ed = new EntityDesc(AlarmRecordHome.class, AlarmRecord.class, JOnASAlarmRecord593377933Bean.class, String.class);
         JOnASAlarmRecord593377933Home alarms = new JOnASAlarmRecord593377933Home(ed, new JEntityFactory(ed, ds));
         SessionDesc sd = new SessionDesc(ViewHome.class, View.class, ViewBean.class);
         JOnASView1523322837Home views = new JOnASView1523322837Home(sd, new JStatefulFactory(sd));
 
-        registry.rebind("AlarmRecordHome", PortableRemoteObject.toStub(alarms));
-        registry.rebind("ViewHome", PortableRemoteObject.toStub(views));
+        bind(registry, orb, "AlarmRecordHome", alarms);
+        bind(registry, orb, "ViewHome", views);
         System.out.println("alarm server ready: protocol " + protocol + ", naming port " + port);
         return ds;
+    }
+
+    private static void bind(Registry registry, ORB orb, String name, Remote home) throws Exception {
+        Remote stub = PortableRemoteObject.toStub(home);
+        if (orb == null) {
+            registry.rebind(name, stub);
+        } else {
+            ((Stub) stub).connect(orb);
+            new InitialContext().rebind(name, stub);
+        }
     }
 }
