@@ -208,10 +208,14 @@ abstract class AlarmJobs {
         v.removeProfil("view2");
         assertArrayEquals(new String[] {"view1"}, v.getProfils());
         assertTrue(reasons(v.getAllAlarms()).containsAll(List.of("a", "b", "d")));
+        View w = ((ViewHome) narrow(views.getHomeHandle().getEJBHome(), ViewHome.class)).create();
+        assertTrue(v.isIdentical(v) && !v.isIdentical(w));
+        assertArrayEquals(new String[0], w.getProfils());
         v.remove();
         assertThrows(RemoteException.class, () -> v.getProfils());
-        View w = views.create();
+        w = ((ViewHome) narrow(w.getEJBHome(), ViewHome.class)).create();
         views.remove(w.getHandle());
-        assertThrows(RemoteException.class, () -> w.getProfils());
+        View removed = w;
+        assertThrows(RemoteException.class, () -> removed.getProfils());
     }
 }

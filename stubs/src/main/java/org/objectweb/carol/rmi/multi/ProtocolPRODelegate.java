@@ -12,18 +12,23 @@ import java.rmi.server.UnicastRemoteObject;
 import javax.rmi.CORBA.PortableRemoteObjectDelegate;
 
 import org.objectweb.carol.util.configuration.ConfigurationRepository;
+import org.objectweb.jeremie.stub_factories.std.OptSkeleton;
 
 /**
  * The delegate of javax.rmi.PortableRemoteObject (system property
  * javax.rmi.CORBA.PortableRemoteObjectClass): it exports to the protocol in use, jrmp with the
- * JDK's RMI, iiop by the ORB's own delegate.
+ * JDK's RMI, iiop by the ORB's own delegate, jeremie with the generated skeletons and stubs.
  */
 public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
 
     private static PortableRemoteObjectDelegate iiop = null;
 
+    private static String protocol() {
+        return ConfigurationRepository.getCurrentConfiguration().getProtocol().getName();
+    }
+
     private static synchronized PortableRemoteObjectDelegate iiop() {
-        if (!ConfigurationRepository.getCurrentConfiguration().getProtocol().getName().equals("iiop")) {
+        if (!protocol().equals("iiop")) {
             return null;
         }
         if (iiop == null) {
@@ -35,18 +40,31 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     public void exportObject(Remote obj) throws RemoteException {
         if (iiop() != null) {
             iiop().exportObject(obj);
+        } else if (protocol().equals("jeremie")) {
+            OptSkeleton.export(obj);
         } else {
             UnicastRemoteObject.exportObject(obj, 0);
         }
     }
 
     public Remote toStub(Remote obj) throws NoSuchObjectException {
-        return iiop() != null ? iiop().toStub(obj) : RemoteObject.toStub(obj);
+        if (iiop() != null) {
+            return iiop().toStub(obj);
+        } else if (protocol().equals("jeremie")) {
+            Remote stub = OptSkeleton.stubOf(obj);
+            if (stub == null) {
+                throw new NoSuchObjectException("not exported");
+            }
+            return stub;
+        }
+        return RemoteObject.toStub(obj);
     }
 
     public void unexportObject(Remote obj) throws NoSuchObjectException {
         if (iiop() != null) {
             iiop().unexportObject(obj);
+        } else if (protocol().equals("jeremie")) {
+            OptSkeleton.unexport(obj);
         } else {
             UnicastRemoteObject.unexportObject(obj, true);
         }
