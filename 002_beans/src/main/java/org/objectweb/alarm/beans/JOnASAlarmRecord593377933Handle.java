@@ -6,6 +6,7 @@ import javax.rmi.PortableRemoteObject;
 
 import org.objectweb.carol.rmi.exception.RmiUtility;
 import org.objectweb.jonas_ejb.container.JEntityHandle;
+import org.objectweb.jonas_ejb.container.JEntityRemote;
 
 /**
  * Handle that keeps the primary key and looks the remote object up through the home again when it
@@ -13,7 +14,7 @@ import org.objectweb.jonas_ejb.container.JEntityHandle;
  */
 public class JOnASAlarmRecord593377933Handle extends JEntityHandle {
   static Class alarmRecordHomeClass;
-  public JOnASAlarmRecord593377933Handle(JOnASAlarmRecord593377933Remote r) {
+  public JOnASAlarmRecord593377933Handle(JEntityRemote r) {
     super(r);
     try {
       // If the key cannot be read, pk stays null and a later lookup uses a null key.

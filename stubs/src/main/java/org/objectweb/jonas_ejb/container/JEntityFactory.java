@@ -77,6 +77,17 @@ public class JEntityFactory extends JFactory {
         return (JEntitySwitch) switches.get(pk);
     }
 
+    /**
+     * The switch of that key when it is bound; else null, and that switch is bound to it.
+     */
+    public synchronized JEntitySwitch existEJB(Object pk, JEntitySwitch es) {
+        JEntitySwitch known = existEJB(pk);
+        if (known == null) {
+            bindEJB(pk, es);
+        }
+        return known;
+    }
+
     public synchronized void bindEJB(Object pk, JEntitySwitch es) {
         es.setPrimaryKey(pk);
         switches.put(pk, es);

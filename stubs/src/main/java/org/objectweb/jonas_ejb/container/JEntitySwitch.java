@@ -61,6 +61,13 @@ public class JEntitySwitch {
     }
 
     /**
+     * The same, whether the finder found this entity alone or among others.
+     */
+    public boolean tryBindICtx(Transaction tx, JEntityContext ctx, boolean single) {
+        return tryBindICtx(tx, ctx);
+    }
+
+    /**
      * The instance for a call on the entity, loaded from the store unless it is new.
      */
     public synchronized JEntityContext getICtx(Transaction tx, boolean load) throws RemoteException {
@@ -89,5 +96,9 @@ public class JEntitySwitch {
     synchronized void discardICtx(boolean entityRemoved) {
         removed = entityRemoved;
         ctx = null;
+    }
+
+    public void forceDiscardICtx(Transaction tx) {
+        discardICtx(false);
     }
 }

@@ -8,20 +8,18 @@ package org.objectweb.carol.util.configuration;
  */
 public class ConfigurationRepository {
 
-    public static ProtocolConfiguration getCurrentConfiguration() {
-        return new ProtocolConfiguration(System.getProperty("carol.protocols", "jrmp"));
+    private Protocol protocol;
+
+    private ConfigurationRepository(String name) {
+        protocol = new Protocol(name);
     }
 
-    public static class ProtocolConfiguration {
-        private Protocol protocol;
+    public static ConfigurationRepository getCurrentConfiguration() {
+        return new ConfigurationRepository(System.getProperty("carol.protocols", "jrmp"));
+    }
 
-        ProtocolConfiguration(String name) {
-            protocol = new Protocol(name);
-        }
-
-        public Protocol getProtocol() {
-            return protocol;
-        }
+    public Protocol getProtocol() {
+        return protocol;
     }
 
     public static class Protocol {

@@ -14,6 +14,7 @@ import javax.ejb.RemoveException;
 import org.objectweb.alarm.beans.AlarmData;
 import org.objectweb.alarm.beans.AlarmRecord;
 import org.objectweb.alarm.beans.AlarmRecordHome;
+import org.objectweb.alarm.beans.JOnASAlarmRecord593377933Bean;
 import org.objectweb.carol.rmi.exception.RmiUtility;
 import org.objectweb.carol.util.configuration.ConfigurationRepository;
 import org.objectweb.jonas_ejb.container.JEntityContext;

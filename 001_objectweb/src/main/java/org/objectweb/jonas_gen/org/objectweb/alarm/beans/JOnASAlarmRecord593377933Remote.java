@@ -4,6 +4,8 @@ import java.rmi.AccessException;
 import java.rmi.RemoteException;
 
 import org.objectweb.alarm.beans.AlarmRecord;
+import org.objectweb.alarm.beans.JOnASAlarmRecord593377933Bean;
+import org.objectweb.alarm.beans.JOnASAlarmRecord593377933Handle;
 import org.objectweb.carol.rmi.exception.RmiUtility;
 import org.objectweb.carol.util.configuration.ConfigurationRepository;
 import org.objectweb.jonas_ejb.container.JEntityContext;

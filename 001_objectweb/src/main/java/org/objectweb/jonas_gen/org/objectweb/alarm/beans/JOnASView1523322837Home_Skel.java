@@ -12,6 +12,7 @@ import javax.ejb.EJBMetaData;
 import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 
+import org.objectweb.alarm.beans.JOnASView1523322837Home;
 import org.objectweb.alarm.beans.View;
 
 /**
