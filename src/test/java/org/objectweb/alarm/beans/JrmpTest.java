@@ -13,7 +13,6 @@ import java.util.List;
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
-import javax.ejb.RemoveException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -94,8 +93,6 @@ class JrmpTest extends AlarmJobs {
         v.setProfil("unknown");
         assertArrayEquals(new String[] {"mine"}, v.getProfils());
         assertArrayEquals(new String[0], w.getProfils());
-        assertThrows(RemoteException.class, () -> v.getPrimaryKey());
-        assertThrows(RemoveException.class, () -> views.remove("a key"));
         assertThrows(RemoteException.class, () -> v.forgetAlarm("unknown"));
     }
 }

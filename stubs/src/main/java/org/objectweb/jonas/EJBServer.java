@@ -73,8 +73,6 @@ public class EJBServer {
             // the ties and stubs are those that the glue holds, not made at run time
             System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
             Properties props = new Properties();
-            props.setProperty("org.omg.CORBA.ORBInitialHost", "localhost");
-            props.setProperty("org.omg.CORBA.ORBInitialPort", String.valueOf(port));
             props.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
             props.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
             orb = ORB.init(new String[0], props);
