@@ -22,7 +22,7 @@ import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.jonas.EJBServer;
+import org.objectweb.server.EJBServer;
 
 /**
  * Every job a client can do on the two beans, through the server that a test class starts with

@@ -2,7 +2,7 @@
  * Stand-in for the application server, which can't be had (see README): its start, doing the
  * server's part for the alarm service and no more.
  */
-package org.objectweb.jonas;
+package org.objectweb.server;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
