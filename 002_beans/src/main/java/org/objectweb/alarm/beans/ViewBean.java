@@ -40,9 +40,10 @@ public class ViewBean implements SessionBean {
 
     /**
      * The alarms that the current profile takes in (every source while none is current),
-     * forgotten ones and the ident record left out; with onlyNew, only the new ones.
+     * forgotten ones and the ident record left out; with onlyNew, only the new ones, each then set
+     * processed.
      */
-    private List alarms(boolean onlyNew) throws RemoteException {
+    private AlarmData[] alarms(boolean onlyNew) throws RemoteException {
         Collection c;
         try {
             if (current == null) {
@@ -58,14 +59,17 @@ public class ViewBean implements SessionBean {
             AlarmRecord r = (AlarmRecord) PortableRemoteObject.narrow(i.next(), AlarmRecord.class);
             AlarmData d = r.getAlarmData();
             if (d.getState() == AlarmRecordBean.NEW || (!onlyNew && d.getState() == AlarmRecordBean.PROCESSED)) {
-                l.add(onlyNew ? r : d);
+                l.add(d);
+                if (onlyNew) {
+                    r.setProcessed();
+                }
             }
         }
-        return l;
+        return (AlarmData[]) l.toArray(new AlarmData[0]);
     }
 
     public AlarmData[] getAllAlarms() throws RemoteException {
-        return (AlarmData[]) alarms(false).toArray(new AlarmData[0]);
+        return alarms(false);
     }
 
     /**
@@ -73,14 +77,7 @@ public class ViewBean implements SessionBean {
      * alarm comes.
      */
     public AlarmData[] getNewAlarms() throws RemoteException {
-        List l = alarms(true);
-        AlarmData[] ret = new AlarmData[l.size()];
-        for (int i = 0; i < ret.length; i++) {
-            AlarmRecord r = (AlarmRecord) l.get(i);
-            ret[i] = r.getAlarmData();
-            r.setProcessed();
-        }
-        return ret;
+        return alarms(true);
     }
 
     public String[] getProfils() {
