@@ -28,9 +28,6 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     }
 
     private static synchronized PortableRemoteObjectDelegate iiop() {
-        if (!protocol().equals("iiop")) {
-            return null;
-        }
         if (iiop == null) {
             iiop = new com.sun.corba.ee.impl.javax.rmi.PortableRemoteObject();
         }
@@ -38,9 +35,10 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     }
 
     public void exportObject(Remote obj) throws RemoteException {
-        if (iiop() != null) {
+        String protocol = protocol();
+        if (protocol.equals("iiop")) {
             iiop().exportObject(obj);
-        } else if (protocol().equals("jeremie")) {
+        } else if (protocol.equals("jeremie")) {
             OptSkeleton.export(obj);
         } else {
             UnicastRemoteObject.exportObject(obj, 0);
@@ -48,9 +46,10 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     }
 
     public Remote toStub(Remote obj) throws NoSuchObjectException {
-        if (iiop() != null) {
+        String protocol = protocol();
+        if (protocol.equals("iiop")) {
             return iiop().toStub(obj);
-        } else if (protocol().equals("jeremie")) {
+        } else if (protocol.equals("jeremie")) {
             Remote stub = OptSkeleton.stubOf(obj);
             if (stub == null) {
                 throw new NoSuchObjectException("not exported");
@@ -61,9 +60,10 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     }
 
     public void unexportObject(Remote obj) throws NoSuchObjectException {
-        if (iiop() != null) {
+        String protocol = protocol();
+        if (protocol.equals("iiop")) {
             iiop().unexportObject(obj);
-        } else if (protocol().equals("jeremie")) {
+        } else if (protocol.equals("jeremie")) {
             OptSkeleton.unexport(obj);
         } else {
             UnicastRemoteObject.unexportObject(obj, true);
@@ -71,7 +71,7 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     }
 
     public Object narrow(Object narrowFrom, Class narrowTo) throws ClassCastException {
-        if (iiop() != null) {
+        if (protocol().equals("iiop")) {
             return iiop().narrow(narrowFrom, narrowTo);
         }
         if (narrowFrom == null || narrowTo.isInstance(narrowFrom)) {
@@ -81,7 +81,7 @@ public class ProtocolPRODelegate implements PortableRemoteObjectDelegate {
     }
 
     public void connect(Remote target, Remote source) throws RemoteException {
-        if (iiop() != null) {
+        if (protocol().equals("iiop")) {
             iiop().connect(target, source);
         }
     }
