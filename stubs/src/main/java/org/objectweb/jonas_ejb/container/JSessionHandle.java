@@ -7,13 +7,13 @@ import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
 /**
- * The handle of a stateful session: its remote object.
+ * The handle of a stateful session: its remote object, which travels as its reference.
  */
 public class JSessionHandle implements Handle {
 
     private EJBObject remote;
 
-    public JSessionHandle(JSessionRemote r) {
+    public JSessionHandle(EJBObject r) {
         remote = r;
     }
 

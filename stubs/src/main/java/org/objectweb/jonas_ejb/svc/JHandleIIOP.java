@@ -4,20 +4,15 @@
 package org.objectweb.jonas_ejb.svc;
 
 import javax.ejb.EJBObject;
-import javax.ejb.Handle;
+
+import org.objectweb.jonas_ejb.container.JSessionHandle;
 
 /**
- * The handle of a bean reached over IIOP: its remote object, which travels as its reference.
+ * The handle of a bean reached over IIOP: like a session's, its remote object.
  */
-public class JHandleIIOP implements Handle {
-
-    private EJBObject remote;
+public class JHandleIIOP extends JSessionHandle {
 
     public JHandleIIOP(EJBObject remote) {
-        this.remote = remote;
-    }
-
-    public EJBObject getEJBObject() {
-        return remote;
+        super(remote);
     }
 }
