@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -17,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.ejb.EJBMetaData;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
 import javax.ejb.ObjectNotFoundException;
 import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
@@ -97,6 +103,17 @@ abstract class AlarmJobs {
         return l;
     }
 
+    /**
+     * The object as a client reads it back after writing it with Java serialization.
+     */
+    static Object copy(Object o) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(o);
+        }
+        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
     static List reasons(AlarmData[] alarms) {
         List l = new ArrayList();
         for (int i = 0; i < alarms.length; i++) {
@@ -166,9 +183,9 @@ abstract class AlarmJobs {
     void handlesAndMetaData() throws Exception {
         String a = raise("handle", "a", 1);
         AlarmRecord r = alarms.findByPrimaryKey(a);
-        AlarmRecord again = (AlarmRecord) narrow(r.getHandle().getEJBObject(), AlarmRecord.class);
-        assertEquals("handle", again.getFrom());
-        AlarmRecordHome home = (AlarmRecordHome) narrow(alarms.getHomeHandle().getEJBHome(), AlarmRecordHome.class);
+        AlarmRecord again = (AlarmRecord) narrow(((Handle) copy(r.getHandle())).getEJBObject(), AlarmRecord.class);
+        assertEquals("handle", again.getAlarmData().getFrom());
+        AlarmRecordHome home = (AlarmRecordHome) narrow(((HomeHandle) copy(alarms.getHomeHandle())).getEJBHome(), AlarmRecordHome.class);
         assertEquals(a, home.findByPrimaryKey(a).getPrimaryKey());
         home = (AlarmRecordHome) narrow(r.getEJBHome(), AlarmRecordHome.class);
         assertEquals(a, home.findByPrimaryKey(a).getPrimaryKey());
@@ -179,6 +196,10 @@ abstract class AlarmJobs {
         assertTrue(r.isIdentical(again));
         assertFalse(r.isIdentical(alarms.findByPrimaryKey(raise("handle", "b", 1))));
         assertTrue(views.getEJBMetaData().isSession());
+        View v = views.create();
+        v.newProfil("handle", "1");
+        View vagain = (View) narrow(((Handle) copy(v.getHandle())).getEJBObject(), View.class);
+        assertArrayEquals(new String[] {"handle"}, vagain.getProfils());
     }
 
     @Test

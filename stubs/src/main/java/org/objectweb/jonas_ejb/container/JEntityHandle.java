@@ -9,11 +9,12 @@ import javax.ejb.HomeHandle;
 
 /**
  * The handle of an entity: its remote object, and its key with its home's handle to find it
- * again. The generated subclass sets the key.
+ * again. The generated subclass sets the key. The remote object does not travel with the handle:
+ * where it is read back, the entity is found again.
  */
 public abstract class JEntityHandle implements Handle {
 
-    protected EJBObject remote;
+    protected transient EJBObject remote;
     protected HomeHandle homehandle;
     protected Object pk;
 

@@ -3,6 +3,8 @@
  */
 package org.objectweb.jonas_ejb.container;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
@@ -17,7 +19,7 @@ public class JSessionHandle implements Handle {
         remote = r;
     }
 
-    public EJBObject getEJBObject() {
-        return remote;
+    public EJBObject getEJBObject() throws RemoteException {
+        return (EJBObject) JHomeHandle.connected(remote);
     }
 }
