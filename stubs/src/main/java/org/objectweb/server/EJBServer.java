@@ -11,6 +11,8 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -43,6 +45,9 @@ import org.objectweb.jonas_ejb.deployment.api.SessionDesc;
  * database (jdbc:hsqldb:mem:alarm).
  */
 public class EJBServer {
+
+    /** The deployed homes, held here: the JDK's RMI lets go of an object that only clients hold. */
+    private static final List homes = new ArrayList();
 
     public static void main(String[] args) throws Exception {
         start();
@@ -90,6 +95,8 @@ public class EJBServer {
         SessionDesc sd = new SessionDesc(ViewHome.class, View.class, ViewBean.class);
         JOnASView1523322837Home views = new JOnASView1523322837Home(sd, new JStatefulFactory(sd));
 
+        homes.add(alarms);
+        homes.add(views);
         bind(registry, orb, "AlarmRecordHome", alarms);
         bind(registry, orb, "ViewHome", views);
         System.out.println("alarm server ready: protocol " + protocol + ", naming port " + port);
