@@ -8,7 +8,12 @@ import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
@@ -83,6 +88,31 @@ class JrmpTest extends AlarmJobs {
         assertThrows(CreateException.class, () -> alarms.create(new AlarmData(a, "create", "b", 1)));
         assertThrows(CreateException.class, () -> alarms.create());
         assertEquals(row("create", "a", 1, 1, 1), row(a));
+    }
+
+    @Test
+    void callsOnOneEntityRunOneAtATime() throws Exception {
+        raise("idents", "first", 1);
+        AlarmRecord idents = alarms.findByPrimaryKey("0");
+        int before = idents.getAlarmCount();
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<List<Integer>>> handedOut = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            handedOut.add(pool.submit(() -> {
+                List<Integer> l = new ArrayList<>();
+                for (int i = 0; i < 50; i++) {
+                    l.add(idents.getNewIdent());
+                }
+                return l;
+            }));
+        }
+        HashSet<Integer> distinct = new HashSet<>();
+        for (Future<List<Integer>> f : handedOut) {
+            distinct.addAll(f.get());
+        }
+        pool.shutdown();
+        assertEquals(200, distinct.size());
+        assertEquals(before + 200, idents.getAlarmCount());
     }
 
     @Test

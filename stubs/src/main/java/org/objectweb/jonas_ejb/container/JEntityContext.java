@@ -67,7 +67,8 @@ public class JEntityContext extends JContext implements EntityContext {
 
     /**
      * A removed entity leaves the store and the table; any other is stored, unless the call
-     * failed: then its instance goes, and the next call loads a new one.
+     * failed: then its instance goes, and the next call loads a new one. Then the next call on the
+     * entity may take it.
      */
     void afterCall(RequestCtx rq) throws RemoteException {
         try {
@@ -84,6 +85,8 @@ public class JEntityContext extends JContext implements EntityContext {
             throw new RemoteException("cannot remove entity " + getPrimaryKey(), e);
         } catch (RuntimeException e) {
             throw new RemoteException("cannot store entity " + getPrimaryKey(), e);
+        } finally {
+            es.release();
         }
     }
 }

@@ -10,7 +10,8 @@ import javax.ejb.EntityBean;
 import javax.transaction.Transaction;
 
 /**
- * One entity: its key, its remote object and the instance that holds it.
+ * One entity: its key, its remote object and the instance that holds it. One call at a time holds
+ * the instance, from getICtx until the call ends; another call on the entity waits till then.
  */
 public class JEntitySwitch {
 
@@ -19,6 +20,7 @@ public class JEntitySwitch {
     private JEntityRemote remote;
     private JEntityContext ctx;
     private boolean removed = false;
+    private RequestCtx holder = null;
 
     JEntitySwitch(JEntityFactory bf) {
         this.bf = bf;
@@ -71,6 +73,7 @@ public class JEntitySwitch {
      * The instance for a call on the entity, loaded from the store unless it is new.
      */
     public synchronized JEntityContext getICtx(Transaction tx, boolean load) throws RemoteException {
+        waitTurn();
         JEntityContext c = getICtx(tx, ctx == null ? bf.getJContext(this) : ctx);
         if (load && !c.takeNew()) {
             ((EntityBean) c.getInstance()).ejbLoad();
@@ -82,12 +85,36 @@ public class JEntitySwitch {
      * The instance for a call on the entity: its own, or that one when it holds none.
      */
     public synchronized JEntityContext getICtx(Transaction tx, JEntityContext offered) throws RemoteException {
+        waitTurn();
         if (removed) {
             throw new NoSuchObjectException("entity " + pk + " was removed");
         }
         tryBindICtx(tx, offered);
-        RequestCtx.current().ejbContext = ctx;
+        holder = RequestCtx.current();
+        holder.ejbContext = ctx;
         return ctx;
+    }
+
+    /**
+     * Waits while another call holds the instance.
+     */
+    private void waitTurn() throws RemoteException {
+        while (holder != null && holder != RequestCtx.current()) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new RemoteException("interrupted waiting for entity " + pk, e);
+            }
+        }
+    }
+
+    /**
+     * The call that held the instance has ended.
+     */
+    synchronized void release() {
+        holder = null;
+        notifyAll();
     }
 
     /**
