@@ -80,6 +80,8 @@ public class JOnASAlarmRecord593377933Home
             // inv.bean must be set first so the check sees the instance. The check runs before
             // ejbCreate, so a denied call never reaches the bean.
             checkSecurity(inv);
+            // Set before ejbCreate: from here on the call has reached bean code.
+            request.bmcalled = true;
             // ejbCreate
                     String pk = (String) _beanRef.ejbCreate(); 
             // set state to "in store"
@@ -87,9 +89,6 @@ public class JOnASAlarmRecord593377933Home
 
             // Add into bean_table after pk set.
             boolean created = _bf.rebindEJB(request.currTx, _ic, pk);
-            // Set only after the entity is in the bean table, once the call is known to have
-            // reached bean code.
-            request.bmcalled = true;
             try {
                 // ejbPostCreate
                 _beanRef.ejbPostCreate(); 
@@ -172,6 +171,7 @@ public class JOnASAlarmRecord593377933Home
 
             inv.bean = _beanRef;
             checkSecurity(inv);
+            request.bmcalled = true;
             // ejbCreate
                     String pk = (String) _beanRef.ejbCreate(data); 
             // set state to "in store"
@@ -179,7 +179,6 @@ public class JOnASAlarmRecord593377933Home
 
             // Add into bean_table after pk set.
             boolean created = _bf.rebindEJB(request.currTx, _ic, pk);
-            request.bmcalled = true;
             try {
                 // ejbPostCreate
                 _beanRef.ejbPostCreate(data); 
@@ -608,6 +607,8 @@ public class JOnASAlarmRecord593377933Home
         ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
+        // Stays true until the entity's context is obtained, as in remove(Object).
+        boolean err = true;
         try {
             _ic = _bf.getJContext(null);
             // get Bean Instances
@@ -620,6 +621,7 @@ public class JOnASAlarmRecord593377933Home
             // The entity is only marked removed in its context. No bean finder runs here, so the
             // handle's pk is not checked against the store.
             JEntityContext ec = se.getICtx(request.currTx, _ic);
+            err = false;
             request.bmcalled = true;
             ec.setRemoved();
         } catch (AccessLocalException ex) {
@@ -636,6 +638,9 @@ public class JOnASAlarmRecord593377933Home
             request.sysExc = ex;
             throw ex;
         } finally {
+            if (err && _ic != null) {
+                _bf.releaseJContext(_ic);
+            }
             postInvoke(request);
         }
         } catch (java.rmi.RemoteException r) {

@@ -145,6 +145,10 @@ public class JOnASAlarmRecord593377933Home_OWSkel extends OptSkeleton {
           replysession.close();
           return;
         }
+        default:
+          // An index that no case knows gets an exception reply.
+          unmarshaller.close();
+          throw new JonathanException("unknown method index");
       }
     } catch (java.lang.Exception _ex) {
       Exception ex = null;
@@ -162,9 +166,10 @@ public class JOnASAlarmRecord593377933Home_OWSkel extends OptSkeleton {
         marshaller.writeValue(ex);
         replysession.send(marshaller);
       } catch (java.lang.Exception exc) {
-        // If the exception reply cannot be written, the caller of send gets a JonathanException
-        // instead.
-        throw new JonathanException("error during marshalling of exception by skeleton");
+        // If the exception reply cannot be written, the session is closed and the caller of send
+        // gets a JonathanException with that failure as its cause.
+        replysession.close();
+        throw new JonathanException("error during marshalling of exception by skeleton", exc);
       }
       replysession.close();
     }

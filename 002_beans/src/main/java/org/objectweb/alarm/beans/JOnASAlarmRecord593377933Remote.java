@@ -481,8 +481,8 @@ public class JOnASAlarmRecord593377933Remote extends JEntityRemote implements Al
             inv.arguments = new Object[0];
 
             ctx = preInvoke(2);
-            checkSecurity(inv);
             try {
+                checkSecurity(inv);
                 // No bean method is called here and inv.bean is never set. The entity context
                 // bound to the current transaction is only marked removed.
                 JEntityContext ictx = bs.getICtx(ctx.currTx, true);

@@ -190,6 +190,11 @@ public class JOnASAlarmRecord593377933Remote_OWSkel extends OptSkeleton {
                     session.close();
                     return;
                 }
+
+                default:
+                    // An index outside 0 to 13 gets an exception reply.
+                    um.close();
+                    throw new JonathanException("unknown method index");
             }
         } catch (Exception e) {
             // A JonathanException means the request or the reply could not be marshalled, and it
@@ -206,9 +211,10 @@ public class JOnASAlarmRecord593377933Remote_OWSkel extends OptSkeleton {
                 m.writeValue(ex);
                 session.send(m);
             } catch (Exception e1) {
-                // If the exception reply itself cannot be written, the original exception is
-                // dropped and the session.close below is not reached.
-                throw new JonathanException("error during marshalling of exception by skeleton");
+                // If the exception reply itself cannot be written, the session is closed and the
+                // failure goes to the caller of send as the cause.
+                session.close();
+                throw new JonathanException("error during marshalling of exception by skeleton", e1);
             }
             session.close();
         }

@@ -129,11 +129,11 @@ public class JOnASView1523322837Home extends JSessionHome implements ViewHome {
         java.lang.Object[] arrayObj = {handle};
         ejbInv.arguments = arrayObj;
         ctx = preInvoke(0);
-        //Call ComponentManager to check permission
-        checkSecurity(ejbInv);
 
         EJBObject object = null;  
         try {
+            //Call ComponentManager to check permission
+            checkSecurity(ejbInv);
             // A null handle throws NullPointerException here, which becomes a RemoteException. A
             // RemoveException from object.remove is not caught and passes out after postInvoke.
             object = handle.getEJBObject();

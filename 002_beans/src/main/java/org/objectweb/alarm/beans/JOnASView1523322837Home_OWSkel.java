@@ -83,6 +83,11 @@ public class JOnASView1523322837Home_OWSkel extends org.objectweb.jeremie.stub_f
 					sess.close();
 					break;
 				}
+				default :
+				{
+					um.close();
+					throw new JonathanException("unknown method index");
+				}
 			}
 		}
 		catch (java.lang.Exception e)
@@ -102,7 +107,8 @@ public class JOnASView1523322837Home_OWSkel extends org.objectweb.jeremie.stub_f
 			} 
 			catch (java.lang.Exception ex) 
 			{
-				throw new JonathanException("error during marshalling of exception by skeleton");
+				sess.close();
+				throw new JonathanException("error during marshalling of exception by skeleton", ex);
 			}
 			sess.close();
 		}

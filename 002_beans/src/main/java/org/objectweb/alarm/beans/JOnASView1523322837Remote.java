@@ -335,10 +335,9 @@ public class JOnASView1523322837Remote extends JSessionRemote implements View {
       ejbInv.arguments= new Object[0];
 
       RequestCtx reqCtx = preInvoke(2);
-      // Unlike the business methods, the security check runs before the inner try and without a
-      // bean on the invocation.
-      checkSecurity(ejbInv);
       try {
+        // Unlike the business methods, the security check runs without a bean on the invocation.
+        checkSecurity(ejbInv);
         // Only the context is needed here; no bean instance is fetched.
         JSessionContext ictx = bs.getICtx(reqCtx.currTx);
         reqCtx.bmcalled = true;

@@ -152,6 +152,9 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton  {
           session.close();
           break;
         default:
+          // An index outside 0 to 12 gets an exception reply.
+          UnM.close();
+          throw new JonathanException("unknown method index");
       }
     } catch (Exception exc) {
       // Wrap marshalling errors in a MarshalException.
@@ -161,7 +164,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton  {
         // through this reply.
         Marshaller M = session.prepareExceptionReply();
         M.writeValue(replyException); session.send(M);
-      } catch (Exception exc2) { throw new JonathanException("error during marshalling of exception by skeleton"); }
+      } catch (Exception exc2) { session.close(); throw new JonathanException("error during marshalling of exception by skeleton", exc2); }
       session.close();
     }
     return;}

@@ -16,6 +16,10 @@ public class JonathanException extends Exception {
         super(cause);
     }
 
+    public JonathanException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     /**
      * The exception that this failure stands for, if any.
      */

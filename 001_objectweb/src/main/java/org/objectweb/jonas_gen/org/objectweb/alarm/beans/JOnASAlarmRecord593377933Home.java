@@ -782,6 +782,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
             // This context is used only to give checkSecurity a bean instance and as the argument
             // to getICtx.
             JEntityContext ctx = null;
+            boolean found = false;
             try {
                  ctx = (JEntityContext) fact.getJContext(null);
                  evt.bean = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
@@ -809,6 +810,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                  ri = fact.getEJB(pk);
                  // We need a sync. context
                  mctx = ri.getICtx(reqCtx.currTx, ctx);
+                 found = true;
                  // Then we set the bean removed
                  reqCtx.bmcalled = true;
                  // bmcalled is set just before the bean is marked removed, so a failure while
@@ -830,6 +832,10 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                 reqCtx.sysExc = e;
                 throw e;
             } finally {
+                // Until getICtx returned a context, the pooled ctx is handed back to the factory.
+                if (!found && ctx != null) {
+                    fact.releaseJContext(ctx);
+                }
                 postInvoke(reqCtx);
             }
 

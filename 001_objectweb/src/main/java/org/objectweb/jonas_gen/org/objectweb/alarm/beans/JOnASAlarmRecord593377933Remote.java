@@ -569,8 +569,7 @@ public class JOnASAlarmRecord593377933Remote extends  JEntityRemote  implements 
      * Method remove
      */
     public void remove() throws java.rmi.RemoteException,javax.ejb.RemoveException {
-    // Unlike the business methods, remove never fetches a bean instance and checks security
-    // outside the inner try.
+    // Unlike the business methods, remove never fetches a bean instance.
     try {
     EJBInvocation inv = new EJBInvocation();
 
@@ -584,10 +583,8 @@ public class JOnASAlarmRecord593377933Remote extends  JEntityRemote  implements 
        // begins the interception
        //
     RequestCtx reqCtx = preInvoke(2);
-    // Security is checked before the inner try here. An exception from this check skips the
-    // handlers and the postInvoke below.
-    checkSecurity(inv);
     try {
+    checkSecurity(inv);
       //
       // begin Tx check & function	 	
       // 

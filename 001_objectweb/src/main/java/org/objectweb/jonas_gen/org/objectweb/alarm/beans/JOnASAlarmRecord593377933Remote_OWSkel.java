@@ -174,7 +174,10 @@ public class JOnASAlarmRecord593377933Remote_OWSkel
             _replySession.close();
             break; }
 
-        default: break;
+        default:
+          // An index outside 0 to 13 gets an exception reply.
+          _unMarshaller.close();
+          throw new JonathanException("unknown method index");
       } /* switch */
     } catch (Exception _ex) {
       Exception  _exception = null;
@@ -192,8 +195,10 @@ public class JOnASAlarmRecord593377933Remote_OWSkel
         _marshaller.writeValue(_exception);
         _replySession.send(_marshaller);
       } catch (Exception _exc) {
-        // If the exception itself cannot be sent, the session is not closed here.
-        throw new JonathanException("error during marshalling of exception by skeleton");
+        // If the exception itself cannot be sent, the session is closed and the failure goes to
+        // the caller of send as the cause.
+        _replySession.close();
+        throw new JonathanException("error during marshalling of exception by skeleton", _exc);
       } /* catch */
       _replySession.close();
     } /* catch */

@@ -115,12 +115,12 @@ public final class JOnASView1523322837Home_Stub extends RemoteStub implements Vi
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     View _result = (View) in.readObject();
-                    // done runs only after the result has been read. A read failure becomes an
-                    // UnmarshalException instead.
-                    ref.done(call);
                     return _result;
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    // done finishes the call whether the result was read or not.
+                    ref.done(call);
                 }
             }
         } catch (CreateException _e) {
@@ -150,10 +150,11 @@ public final class JOnASView1523322837Home_Stub extends RemoteStub implements Vi
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     EJBMetaData _result = (EJBMetaData) in.readObject();
-                    ref.done(call);
                     return _result;
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RemoteException _e) {
@@ -181,10 +182,11 @@ public final class JOnASView1523322837Home_Stub extends RemoteStub implements Vi
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     HomeHandle _result = (HomeHandle) in.readObject();
-                    ref.done(call);
                     return _result;
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
                 }
             }
         } catch (RemoteException _e) {

@@ -409,16 +409,15 @@ implements View {
     public void remove()
         throws RemoteException, javax.ejb.RemoveException {
         try {
-            // Unlike the business methods, remove sets no bean on the invocation and runs
-            // checkSecurity before the inner try.
+            // Unlike the business methods, remove sets no bean on the invocation.
             RequestCtx reqCtx = null;
             JSessionContext context = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] {  };
             reqCtx = (RequestCtx) preInvoke(2);
-            checkSecurity(invocation);
             try {
+                checkSecurity(invocation);
                 context = 
                     (JSessionContext) bs.getICtx(reqCtx.currTx);
                 reqCtx.bmcalled = true;

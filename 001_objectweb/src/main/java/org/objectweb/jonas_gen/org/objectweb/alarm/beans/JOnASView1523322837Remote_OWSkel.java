@@ -146,7 +146,9 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                     s.close();
                     return;
                 default:
-                    return;
+                    // An index that no case knows gets an exception reply.
+                    u.close();
+                    throw new JonathanException("unknown method index");
 		}
 	    } catch(Exception e) {
 			// Only JonathanException is wrapped, as MarshalException with the original as cause.
@@ -160,7 +162,8 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
 				m.writeValue(e);
 				s.send(m);
 			} catch(Exception e2) {
-				throw new JonathanException("error during marshalling of exception by skeleton");
+				s.close();
+				throw new JonathanException("error during marshalling of exception by skeleton", e2);
 			}
 			s.close();
 			return;
