@@ -374,8 +374,8 @@ public class JOnASAlarmRecord593377933Bean extends AlarmRecordBean {
   public void setEntityContext(EntityContext ctx) {
     TraceEjb.interp.log(BasicLevel.DEBUG,"");
     ejbContext = (JEntityContext) ctx;
-    ejbFactory = (JEntityFactory) ejbContext.getEntityFactory();
-    datasource = (DataSource) ejbFactory.getDataSource();
+    ejbFactory = ejbContext.getEntityFactory();
+    datasource = ejbFactory.getDataSource();
     super.setEntityContext(ctx);
   }
   /**

@@ -83,7 +83,7 @@ public class JOnASAlarmRecord593377933Home
             // Set before ejbCreate: from here on the call has reached bean code.
             request.bmcalled = true;
             // ejbCreate
-                    String pk = (String) _beanRef.ejbCreate(); 
+                    String pk = _beanRef.ejbCreate(); 
             // set state to "in store"
             _ic.setState(2);
 
@@ -173,7 +173,7 @@ public class JOnASAlarmRecord593377933Home
             checkSecurity(inv);
             request.bmcalled = true;
             // ejbCreate
-                    String pk = (String) _beanRef.ejbCreate(data); 
+                    String pk = _beanRef.ejbCreate(data); 
             // set state to "in store"
             _ic.setState(2);
 
@@ -255,12 +255,12 @@ public class JOnASAlarmRecord593377933Home
             _ic.setState(4);
 
             request.bmcalled = true;
-                   String pk = (String)key; 
+                   String pk = key; 
             _ic.setState(2);
             // The key is checked in the bean table before the bean's finder runs. When it is
             // already bound, ejbFindByPrimaryKey is never called and the existing switch is
             // reused.
-            JEntitySwitch se = (JEntitySwitch) _bf.existEJB( pk);
+            JEntitySwitch se = _bf.existEJB( pk);
             if ( se != null ) {
                 _ir = se;
                 _ic.setEntitySwitch(_ir);
@@ -342,7 +342,7 @@ public class JOnASAlarmRecord593377933Home
             // it.
             String pk = _beanRef.ejbFindAlarm(p0, p1); 
             _ic.setState(2);
-            JEntitySwitch se = (JEntitySwitch) _bf.existEJB( pk);
+            JEntitySwitch se = _bf.existEJB( pk);
             if ( se != null ) {
                 _ir = se;
                 _ic.setEntitySwitch(_ir);
@@ -413,7 +413,7 @@ public class JOnASAlarmRecord593377933Home
             _ic.setState(4);
 
             request.bmcalled = true;
-            Collection col = (Collection) _beanRef.ejbFindAll(); 
+            Collection col = _beanRef.ejbFindAll(); 
             _ic.setState(2);
             // The context is offered to the entities one by one until one keeps it. After that,
             // err stays true and tryBindICtx is not called for the remaining entries. For example,
@@ -486,7 +486,7 @@ public class JOnASAlarmRecord593377933Home
             _ic.setState(4);
 
             request.bmcalled = true;
-            Collection col = (Collection) _beanRef.ejbFindByInterest(p0, p1); 
+            Collection col = _beanRef.ejbFindByInterest(p0, p1); 
             _ic.setState(2);
             for (Iterator enum_ = col.iterator(); enum_.hasNext();) {
                 JEntitySwitch _ir = _bf.getEJB(enum_.next());
@@ -555,7 +555,7 @@ public class JOnASAlarmRecord593377933Home
             _ic.setState(4);
 
             request.bmcalled = true;
-            Collection col = (Collection) _beanRef.ejbFindBySeverity(p0); 
+            Collection col = _beanRef.ejbFindBySeverity(p0); 
             _ic.setState(2);
             for (Iterator enum_ = col.iterator(); enum_.hasNext();) {
                 JEntitySwitch _ir = _bf.getEJB(enum_.next());

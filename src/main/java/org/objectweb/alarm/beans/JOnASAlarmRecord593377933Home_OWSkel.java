@@ -126,7 +126,7 @@ public class JOnASAlarmRecord593377933Home_OWSkel extends OptSkeleton {
           return;
         }
         case 9: {
-          Object pm1 = (Object) unmarshaller.readValue();
+          Object pm1 = unmarshaller.readValue();
           unmarshaller.close();
           ((AlarmRecordHome) target).remove(pm1);
           // There is no result to write, but an empty reply is still sent so the stub's listen

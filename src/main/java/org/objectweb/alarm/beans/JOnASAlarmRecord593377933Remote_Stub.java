@@ -484,7 +484,7 @@ public final class JOnASAlarmRecord593377933Remote_Stub
                 try {
                     java.io.ObjectInput in = call.getInputStream();
                     Object $result = in.readObject();
-                    return (java.lang.Object)$result;
+                    return $result;
 
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);

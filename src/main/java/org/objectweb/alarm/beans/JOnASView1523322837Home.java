@@ -67,9 +67,9 @@ public class JOnASView1523322837Home extends JSessionHome implements ViewHome {
              JStatefulSwitch sw = null;
              try {
                  // Create the requested session
-                 sw = (JStatefulSwitch) fc.createEJB();
+                 sw = fc.createEJB();
                   // Now activate the EJB instance
-                JSessionContext jctx = (JSessionContext)fc.getJContext(sw);
+                JSessionContext jctx = fc.getJContext(sw);
                 ctx.ejbContext = jctx;
                 // The new instance is bound to the context's current transaction before any bean
                 // code runs.

@@ -63,7 +63,7 @@ public class JOnASView1523322837Home_OWSkel extends org.objectweb.jeremie.stub_f
 				}
 				case 3  : 
 				{
-					java.lang.Object a0 = (java.lang.Object) um.readValue();
+					java.lang.Object a0 = um.readValue();
 					um.close();
 					((ViewHome) target).remove(a0);
 					Marshaller m = sess.prepareReply();

@@ -113,7 +113,7 @@ public final class JOnASView1523322837Home_Skel implements java.rmi.server.Skele
 		try {
 	    		java.io.ObjectInput 
 					in = call.getInputStream(); //lecture du PK
-		    	$param_Object = (Object)in.readObject();
+		    	$param_Object = in.readObject();
 		}catch (java.io.IOException e) 
 		{
 	   		throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
@@ -176,6 +176,6 @@ public final class JOnASView1523322837Home_Skel implements java.rmi.server.Skele
     }
 
     public java.rmi.server.Operation[] getOperations() {
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 }

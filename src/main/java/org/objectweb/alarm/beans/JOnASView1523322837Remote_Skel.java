@@ -388,7 +388,7 @@ public final class JOnASView1523322837Remote_Skel
 
     public Operation[] getOperations()
     {
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 
     public JOnASView1523322837Remote_Skel()

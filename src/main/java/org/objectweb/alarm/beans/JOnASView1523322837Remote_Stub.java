@@ -374,13 +374,13 @@ public final class JOnASView1523322837Remote_Stub
                 Object $result = ref.invoke(this, $method_getPrimaryKey_6, null, 4840115071604865751L);
                 // Any serializable type may come back here, so callers must cast the result
                 // themselves.
-                return (java.lang.Object) $result;
+                return $result;
             } else {
             java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 6, interfaceHash);
             	ref.invoke($call);
             	try { 
                 	java.io.ObjectInput in = $call.getInputStream();
-                	java.lang.Object $result = (java.lang.Object) in.readObject();
+                	java.lang.Object $result = in.readObject();
                 	return $result;    
             	} catch (java.io.IOException ex) {
                 	throw new java.rmi.UnmarshalException("error unmarshalling return",ex);

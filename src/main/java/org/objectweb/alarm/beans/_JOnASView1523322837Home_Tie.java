@@ -63,7 +63,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                      out.write_value(ex, (class$javax$ejb$CreateException != null) ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")));
                      return out;
                   }
-                  OutputStream out = (OutputStream)_rh.createReply();
+                  OutputStream out = _rh.createReply();
                   Util.writeRemoteObject(out, result);
                   return out;
                }
@@ -74,7 +74,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                   // The getter is reached through JHome, so the target must also be a JHome;
                   // otherwise the cast fails and the caller gets UnknownException.
                   HomeHandle result = ((JHome)target).getHomeHandle();
-                  OutputStream out = (OutputStream)_rh.createReply();
+                  OutputStream out = _rh.createReply();
                   Util.writeAbstractObject(out, result);
                   return out;
                }
@@ -105,7 +105,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                      out.write_value(ex, (class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
                      return out;
                   }
-                  return (OutputStream)_rh.createReply();
+                  return _rh.createReply();
                }
                else if (method.equals("remove__javax_ejb_Handle")) {
                   Handle handle = (Handle)in.read_abstract_interface();
@@ -120,7 +120,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                      out.write_value(ex, (class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
                      return out;
                   }
-                  return (OutputStream)_rh.createReply();
+                  return _rh.createReply();
                }
                break;
                

@@ -60,14 +60,14 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                      out.write_value(ex, (class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
                      return out;
                   }
-                  return (OutputStream)_rh.createReply();
+                  return _rh.createReply();
                }
                else if (method.equals("removeProfil")) {
                   // String arguments travel as value types, so they are read with read_value and
                   // the String class rather than read_string.
                   String s = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   target.removeProfil(s);
-                  return (OutputStream)_rh.createReply();
+                  return _rh.createReply();
                }
                break;
                
@@ -76,7 +76,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   // EJBObject methods are served through JSessionRemote; the target must implement
                   // it or the caller receives UnknownException.
                   Object result = ((JSessionRemote)target).getPrimaryKey();
-                  OutputStream out = (OutputStream)_rh.createReply();
+                  OutputStream out = _rh.createReply();
                   Util.writeAny(out, result);
                   return out;
                }
@@ -86,7 +86,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   out1 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
                   // Arrays go out as value types described by their array class; cast_array only
                   // retypes the reference so write_value accepts it.
-                  out1.write_value((Serializable)cast_array(result1), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                  out1.write_value(cast_array(result1), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                   return out1;
                }
                break;
@@ -97,7 +97,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   // EJBObject before it can be compared.
                   EJBObject ejbObject = (EJBObject)PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                   boolean result1 = ((JSessionRemote)target).isIdentical(ejbObject);
-                  OutputStream out = (OutputStream)_rh.createReply();
+                  OutputStream out = _rh.createReply();
                   out.write_boolean(result1);
                   return out;
                }
@@ -105,7 +105,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   AlarmData[] result2 = target.getNewAlarms();
                   org.omg.CORBA_2_3.portable.OutputStream out2;
                   out2 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
-                  out2.write_value((Serializable)cast_array(result2), (array$Lorg$objectweb$alarm$beans$AlarmData != null) ? array$Lorg$objectweb$alarm$beans$AlarmData : (array$Lorg$objectweb$alarm$beans$AlarmData = class$("[Lorg.objectweb.alarm.beans.AlarmData;")));
+                  out2.write_value(cast_array(result2), (array$Lorg$objectweb$alarm$beans$AlarmData != null) ? array$Lorg$objectweb$alarm$beans$AlarmData : (array$Lorg$objectweb$alarm$beans$AlarmData = class$("[Lorg.objectweb.alarm.beans.AlarmData;")));
                   return out2;
                }
                break;
@@ -113,7 +113,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
             case 'h':
                if (method.equals("_get_handle")) {
                   Handle result = ((JSessionRemote)target).getHandle();
-                  OutputStream out = (OutputStream)_rh.createReply();
+                  OutputStream out = _rh.createReply();
                   Util.writeAbstractObject(out, result);
                   return out;
                }
@@ -123,7 +123,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                if (method.equals("alarmLevel")) {
                   String s1 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   int result3 = target.alarmLevel(s1);
-                  OutputStream out3 = (OutputStream)_rh.createReply();
+                  OutputStream out3 = _rh.createReply();
                   // The int result maps to IDL long, a 32-bit value.
                   out3.write_long(result3);
                   return out3;
@@ -135,7 +135,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   AlarmData[] result4 = target.getAllAlarms();
                   org.omg.CORBA_2_3.portable.OutputStream out4;
                   out4 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
-                  out4.write_value((Serializable)cast_array(result4), (array$Lorg$objectweb$alarm$beans$AlarmData != null) ? array$Lorg$objectweb$alarm$beans$AlarmData : (array$Lorg$objectweb$alarm$beans$AlarmData = class$("[Lorg.objectweb.alarm.beans.AlarmData;")));
+                  out4.write_value(cast_array(result4), (array$Lorg$objectweb$alarm$beans$AlarmData != null) ? array$Lorg$objectweb$alarm$beans$AlarmData : (array$Lorg$objectweb$alarm$beans$AlarmData = class$("[Lorg.objectweb.alarm.beans.AlarmData;")));
                   return out4;
                }
                break;
@@ -143,7 +143,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
             case 'E':
                if (method.equals("_get_EJBHome")) {
                   EJBHome result5 = ((JSessionRemote)target).getEJBHome();
-                  OutputStream out5 = (OutputStream)_rh.createReply();
+                  OutputStream out5 = _rh.createReply();
                   Util.writeRemoteObject(out5, result5);
                   return out5;
                }
@@ -153,7 +153,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                if (method.equals("forgetAlarm")) {
                   String s2 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   target.forgetAlarm(s2);
-                  return (OutputStream)_rh.createReply();
+                  return _rh.createReply();
                }
                break;
                
@@ -161,7 +161,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                if (method.equals("setProfil")) {
                   String s3 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   target.setProfil(s3);
-                  return (OutputStream)_rh.createReply();
+                  return _rh.createReply();
                }
                else if (method.equals("newProfil")) {
                   // Arguments are read in declaration order; swapping these two reads would swap

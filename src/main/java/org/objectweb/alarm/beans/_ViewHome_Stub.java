@@ -220,7 +220,7 @@ public class _ViewHome_Stub extends Stub
 	    try {
 		// The argument is copied before the servant sees it, so changes the servant makes never
 		// reach the caller's object.
-		java.lang.Object l0 = (java.lang.Object)Util.copyObject(_param0, _orb());
+		java.lang.Object l0 = Util.copyObject(_param0, _orb());
 		((org.objectweb.alarm.beans.ViewHome)so.servant).remove(l0);
 	    } catch(Throwable ex) {
 		Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());

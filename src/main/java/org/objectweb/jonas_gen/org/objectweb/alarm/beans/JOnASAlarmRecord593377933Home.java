@@ -105,7 +105,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
               **************************************************************************/
 
                 ri = factory.getJEntitySwitch();
-                ctx = (JEntityContext) factory.getJContext(ri);
+                ctx = factory.getJContext(ri);
                 ctx.setEntitySwitch(ri);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                 
@@ -230,7 +230,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
               **************************************************************************/
 
                 ri = factory.getJEntitySwitch();
-                ctx = (JEntityContext) factory.getJContext(ri);
+                ctx = factory.getJContext(ri);
                 ctx.setEntitySwitch(ri);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                 
@@ -320,7 +320,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
             try {
 
                 /**CREATES A NEW CONTEXT USING FACTORY**/
-                ctx = (JEntityContext) factory.getJContext(null);
+                ctx = factory.getJContext(null);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
 
                 evt.bean = tb;
@@ -427,7 +427,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                 factory.syncForFind(reqCtx.currTx);
 
                 /**CREATES A NEW CONTEXT USING FACTORY**/
-                ctx = (JEntityContext) factory.getJContext(null);
+                ctx = factory.getJContext(null);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
 
                 evt.bean = tb;
@@ -520,7 +520,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
 
             try {
                 factory.syncForFind(reqCtx.currTx); 
-                ctx = (JEntityContext) factory.getJContext(null);
+                ctx = factory.getJContext(null);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                 evt.bean = tb;
                 checkSecurity(evt);
@@ -528,7 +528,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                 ctx.setState(4);
                 reqCtx.bmcalled = true;
                 
-                Collection colpk = (Collection)tb.ejbFindAll();
+                Collection colpk = tb.ejbFindAll();
                 ctx.setState(2);
                 // get a new JEntitySwitch and a local.
                 for (Iterator i = colpk.iterator(); i.hasNext();) {
@@ -610,7 +610,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
 
             try {
                 factory.syncForFind(reqCtx.currTx); 
-                ctx = (JEntityContext) factory.getJContext(null);
+                ctx = factory.getJContext(null);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                 evt.bean = tb;
                 checkSecurity(evt);
@@ -618,7 +618,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                 ctx.setState(4);
                 reqCtx.bmcalled = true;
                 
-                Collection colpk = (Collection)tb.ejbFindByInterest(topic, level );
+                Collection colpk = tb.ejbFindByInterest(topic, level );
                 ctx.setState(2);
                 // get a new JEntitySwitch and a local.
                 for (Iterator i = colpk.iterator(); i.hasNext();) {
@@ -694,7 +694,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
             try {
                 
                 factory.syncForFind(reqCtx.currTx);  
-                ctx = (JEntityContext) factory.getJContext(null);
+                ctx = factory.getJContext(null);
                 tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                 evt.bean = tb;
                 checkSecurity(evt);
@@ -702,7 +702,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                 ctx.setState(4);
                 reqCtx.bmcalled = true;
                 
-                Collection colpk = (Collection)tb.ejbFindBySeverity(severity );
+                Collection colpk = tb.ejbFindBySeverity(severity );
                 ctx.setState(2);
                 // get a new JEntitySwitch and a local.
                 for (Iterator i = colpk.iterator(); i.hasNext();) {
@@ -784,7 +784,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
             JEntityContext ctx = null;
             boolean found = false;
             try {
-                 ctx = (JEntityContext) fact.getJContext(null);
+                 ctx = fact.getJContext(null);
                  evt.bean = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                  JEntityContext mctx = null;
                  checkSecurity(evt);
@@ -890,7 +890,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
             boolean found = false;
             try {
                  fact.dummyFinderException(true);
-                 ctx = (JEntityContext) fact.getJContext(null);
+                 ctx = fact.getJContext(null);
                  tb = (JOnASAlarmRecord593377933Bean)ctx.getInstance();
                  evt.bean = tb;
                  JEntitySwitch ri = null;

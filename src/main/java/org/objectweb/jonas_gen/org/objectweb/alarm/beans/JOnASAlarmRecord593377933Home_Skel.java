@@ -50,7 +50,7 @@ public final class JOnASAlarmRecord593377933Home_Skel
     public java.rmi.server.Operation[] getOperations()
     {
         /* tableau de descripteurs des methodes */
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall remoteCall, int opnum, long hash)

@@ -45,7 +45,7 @@ public final class JOnASView1523322837Home_Skel implements Skeleton {
 
     public Operation[] getOperations() {
         // A copy is returned so that callers cannot change the shared static table.
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
@@ -131,7 +131,7 @@ public final class JOnASView1523322837Home_Skel implements Skeleton {
             Object param1;
             try {
                 java.io.ObjectInput in = call.getInputStream();
-                param1 = (Object) in.readObject();
+                param1 = in.readObject();
             } catch (java.io.IOException e) {
                 UnmarshalException _ex = new UnmarshalException("error unmarshalling arguments", e);
                 call.releaseInputStream();

@@ -43,10 +43,10 @@ implements View {
             invocation.arguments = new Object[] {  };
             // preInvoke is called outside the inner try. If it throws, no reqCtx exists and
             // postInvoke is not reached, but the outer catch still handles a RemoteException.
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 // The instance is fetched through the context for reqCtx.currTx, so it belongs to
                 // the transaction that preInvoke recorded.
                 bmiws = (ViewBean) context.getInstance();
@@ -97,10 +97,10 @@ implements View {
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] {  };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -141,10 +141,10 @@ implements View {
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] {  };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -187,10 +187,10 @@ implements View {
             invocation.methodPermissionSignature = "";
             // arg0 is wrapped into the arguments array so checkSecurity sees the value being set.
             invocation.arguments = new Object[] { arg0 };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -232,10 +232,10 @@ implements View {
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] { arg0 };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -276,10 +276,10 @@ implements View {
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] { arg0 };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -322,10 +322,10 @@ implements View {
             invocation.methodPermissionSignature = "";
             // The arguments are stored in parameter order, matching the call to newProfil below.
             invocation.arguments = new Object[] { arg0,arg1 };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -366,10 +366,10 @@ implements View {
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] { arg0 };
-            RequestCtx reqCtx = (RequestCtx) preInvoke(2);
+            RequestCtx reqCtx = preInvoke(2);
             try {
                 JSessionContext context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 bmiws = (ViewBean) context.getInstance();
                 invocation.bean = bmiws;
                 checkSecurity(invocation);
@@ -415,11 +415,11 @@ implements View {
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] {  };
-            reqCtx = (RequestCtx) preInvoke(2);
+            reqCtx = preInvoke(2);
             try {
                 checkSecurity(invocation);
                 context = 
-                    (JSessionContext) bs.getICtx(reqCtx.currTx);
+                    bs.getICtx(reqCtx.currTx);
                 reqCtx.bmcalled = true;
                 // No bean method is called. The context is only marked removed, under the same
                 // preInvoke/postInvoke pairing.

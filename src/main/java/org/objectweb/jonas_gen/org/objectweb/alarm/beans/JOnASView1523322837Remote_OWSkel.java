@@ -42,7 +42,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                     java.lang.String arg00 = (java.lang.String) u.readValue();
                     u.close();
                     int oresinv0 = ((org.objectweb.alarm.beans.View)target).alarmLevel(arg00);
-                    Marshaller m0 = (Marshaller) s.prepareReply();
+                    Marshaller m0 = s.prepareReply();
                     // A primitive result needs its matching writer, writeInt here and writeBoolean
                     // in case 8. Object results go through writeValue.
                     m0.writeInt(oresinv0);
@@ -61,7 +61,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                 case 2:
                     u.close();
                     org.objectweb.alarm.beans.AlarmData[] oresinv2 = ((org.objectweb.alarm.beans.View)target).getAllAlarms();
-                    Marshaller m2 = (Marshaller) s.prepareReply();
+                    Marshaller m2 = s.prepareReply();
                     m2.writeValue(oresinv2);
                     s.send(m2);
                     s.close();
@@ -69,7 +69,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                 case 3:
                     u.close();
                     javax.ejb.EJBHome oresinv3 = ((org.objectweb.alarm.beans.View)target).getEJBHome();
-                    Marshaller m3 = (Marshaller) s.prepareReply();
+                    Marshaller m3 = s.prepareReply();
                     m3.writeValue(oresinv3);
                     s.send(m3);
                     s.close();
@@ -77,7 +77,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                 case 4:
                     u.close();
                     javax.ejb.Handle oresinv4 = ((org.objectweb.alarm.beans.View)target).getHandle();
-                    Marshaller m4 = (Marshaller) s.prepareReply();
+                    Marshaller m4 = s.prepareReply();
                     m4.writeValue(oresinv4);
                     s.send(m4);
                     s.close();
@@ -85,7 +85,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                 case 5:
                     u.close();
                     org.objectweb.alarm.beans.AlarmData[] oresinv5 = ((org.objectweb.alarm.beans.View)target).getNewAlarms();
-                    Marshaller m5 = (Marshaller) s.prepareReply();
+                    Marshaller m5 = s.prepareReply();
                     m5.writeValue(oresinv5);
                     s.send(m5);
                     s.close();
@@ -93,7 +93,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                 case 6:
                     u.close();
                     java.lang.Object oresinv6 = ((org.objectweb.alarm.beans.View)target).getPrimaryKey();
-                    Marshaller m6 = (Marshaller) s.prepareReply();
+                    Marshaller m6 = s.prepareReply();
                     m6.writeValue(oresinv6);
                     s.send(m6);
                     s.close();
@@ -101,7 +101,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                 case 7:
                     u.close();
                     java.lang.String[] oresinv7 = ((org.objectweb.alarm.beans.View)target).getProfils();
-                    Marshaller m7 = (Marshaller) s.prepareReply();
+                    Marshaller m7 = s.prepareReply();
                     m7.writeValue(oresinv7);
                     s.send(m7);
                     s.close();
@@ -110,7 +110,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                     javax.ejb.EJBObject arg08 = (javax.ejb.EJBObject) u.readValue();
                     u.close();
                     boolean oresinv8 = ((org.objectweb.alarm.beans.View)target).isIdentical(arg08);
-                    Marshaller m8 = (Marshaller) s.prepareReply();
+                    Marshaller m8 = s.prepareReply();
                     m8.writeBoolean(oresinv8);
                     s.send(m8);
                     s.close();
@@ -120,7 +120,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
                     java.lang.String arg19 = (java.lang.String) u.readValue();
                     u.close();
                     java.lang.String oresinv9 = ((org.objectweb.alarm.beans.View)target).newProfil(arg09,arg19);
-                    Marshaller m9 = (Marshaller) s.prepareReply();
+                    Marshaller m9 = s.prepareReply();
                     m9.writeValue(oresinv9);
                     s.send(m9);
                     s.close();
@@ -158,7 +158,7 @@ public class JOnASView1523322837Remote_OWSkel extends OptSkeleton
 			}
 			try {
 				// The exception goes in an exception reply rather than a normal reply.
-				Marshaller m = (Marshaller) s.prepareExceptionReply();
+				Marshaller m = s.prepareExceptionReply();
 				m.writeValue(e);
 				s.send(m);
 			} catch(Exception e2) {

@@ -25,7 +25,7 @@ public final class JOnASView1523322837Remote_Skel
      * @see java.rmi.server.Skeleton#getOperations()
      */
     public Operation[] getOperations() {
-        return ((Operation[]) operations.clone());
+        return operations.clone();
     }
     
     /* (non-Javadoc)
