@@ -13,7 +13,6 @@ import org.objectweb.jonas_ejb.container.JEntityRemote;
  * has none.
  */
 public class JOnASAlarmRecord593377933Handle extends JEntityHandle {
-  static Class alarmRecordHomeClass;
   public JOnASAlarmRecord593377933Handle(JEntityRemote r) {
     super(r);
     try {
@@ -27,8 +26,7 @@ public class JOnASAlarmRecord593377933Handle extends JEntityHandle {
     try {
       if (remote == null) {
         try {
-          // The home class is resolved on first use and then cached in the static field.
-          AlarmRecordHome j_home = (AlarmRecordHome) PortableRemoteObject.narrow(homehandle.getEJBHome(), (alarmRecordHomeClass==null)?(alarmRecordHomeClass=classForName("org.objectweb.alarm.beans.AlarmRecordHome")):alarmRecordHomeClass);
+          AlarmRecordHome j_home = (AlarmRecordHome) PortableRemoteObject.narrow(homehandle.getEJBHome(), AlarmRecordHome.class);
           this.remote = j_home.findByPrimaryKey((String) pk);
         } catch (Exception e) {
           throw new java.rmi.RemoteException("JOnASAlarmRecord593377933Handle.getEJBObject(): "+e, e);
@@ -38,14 +36,6 @@ public class JOnASAlarmRecord593377933Handle extends JEntityHandle {
     } catch (RemoteException e) {
 			RmiUtility.rethrowRmiException(e);
 			throw e;
-    }
-  }
-  static Class classForName(String name)   {
-    try	{
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex)	{
-      // This is an Error, so it escapes getEJBObject's catch of Exception unwrapped.
-      throw new NoClassDefFoundError (ex.getMessage());
     }
   }
 }

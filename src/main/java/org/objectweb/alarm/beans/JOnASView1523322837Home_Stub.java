@@ -22,63 +22,40 @@ public final class JOnASView1523322837Home_Stub extends java.rmi.server.RemoteSt
 	private static java.lang.reflect.Method removeObjectMethod;
 	private static java.lang.reflect.Method removeHandleMethod;
 
-	static java.lang.Class remoteRefClass;
-    	static java.lang.Class remoteClass;
-    	static java.lang.Class methodClass;
-    	static java.lang.Class objectArrayClass;
-    	static java.lang.Class viewHomeClass;
-    	static java.lang.Class ejbHomeClass;
-	static java.lang.Class objectClass;
-	static java.lang.Class handleClass;
-
 	static {
         try {
-            java.lang.Class c = (remoteRefClass != null) ? remoteRefClass :
-		(remoteRefClass = classForName("java.rmi.server.RemoteRef"));
+            java.lang.Class c = java.rmi.server.RemoteRef.class;
             c.getMethod("invoke", new java.lang.Class[] {
-												(remoteClass != null) ? remoteClass : (remoteClass = classForName("java.rmi.Remote")),
-			(methodClass != null) ? methodClass : (methodClass = classForName("java.lang.reflect.Method")),
-			((objectArrayClass != null) ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;"))),
+												java.rmi.Remote.class,
+			java.lang.reflect.Method.class,
+			java.lang.Object[].class,
 			Long.TYPE
 			});
             useNewInvoke = true;
 
-	    c = (viewHomeClass != null) ? viewHomeClass :
-		(viewHomeClass = classForName("org.objectweb.alarm.beans.ViewHome"));
+	    c = ViewHome.class;
             createMethod = c.getMethod("create", new java.lang.Class[] {
             });
 
-	    c = (ejbHomeClass != null) ? ejbHomeClass :
-		(ejbHomeClass = classForName("javax.ejb.EJBHome"));		    
+	    c = javax.ejb.EJBHome.class;		    
 	    getEJBMetaDataMethod = c.getMethod("getEJBMetaData", new java.lang.Class[] {
             });
 
-	    c = (ejbHomeClass != null) ? ejbHomeClass :
-		(ejbHomeClass = classForName("javax.ejb.EJBHome"));		    		    
+	    c = javax.ejb.EJBHome.class;		    		    
 	    getHomeHandleMethod = c.getMethod("getHomeHandle", new java.lang.Class[] {
             });
 
-	    c = (ejbHomeClass != null) ? ejbHomeClass :
-		(ejbHomeClass = classForName("javax.ejb.EJBHome"));		    		    
+	    c = javax.ejb.EJBHome.class;		    		    
 	    removeObjectMethod = c.getMethod("remove", new java.lang.Class[] {
-			(objectClass != null) ? objectClass : (objectClass = classForName("java.lang.Object"))
+			java.lang.Object.class
             });
 
-	    c = (ejbHomeClass != null) ? ejbHomeClass :
-		(ejbHomeClass = classForName("javax.ejb.EJBHome"));		    		    
+	    c = javax.ejb.EJBHome.class;		    		    
 	    removeHandleMethod = c.getMethod("remove", new java.lang.Class[] {
-		(handleClass != null) ? handleClass : (handleClass = classForName("javax.ejb.Handle"))
+		javax.ejb.Handle.class
             });
         } catch (java.lang.NoSuchMethodException e) {
             useNewInvoke = false;
-        }
-    }
-	
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -37,31 +37,6 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		return _type_ids;
 	}
 
-	// Lazily resolved class literals
-	static Class alarmRecordClass;
-
-	static Class ejbHomeClass;
-
-	static Class stringClass;
-
-	static Class removeExceptionClass;
-
-	static Class alarmDataClass;
-
-	/**
-	 * Resolves a class by name for the lazily filled Class fields. Those fields are not
-	 * synchronized, so a race only repeats the lookup. A missing class surfaces as
-	 * NoClassDefFoundError, an Error, so the stub methods need no extra checked exception.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFoundException) {
-			throw new NoClassDefFoundError(classNotFoundException
-					.getMessage());
-		}
-	}
-
 	public _AlarmRecord_Stub() {
 	}
 
@@ -69,8 +44,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		// The local path is taken only when the ORB reports the target in this process.
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("forget",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			// Null means the servant can't be used locally for this call. Calling again re-runs
 			// the isLocal check and may go remote.
 			if (servantObject == null) {
@@ -127,8 +101,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 			// first letter lowercased. For example, getAlarmCount maps to "_get_alarmCount". This
 			// must stay in step with the server.
 			ServantObject servantObject = _servant_preinvoke("_get_alarmCount",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getAlarmCount();
 			try {
@@ -171,8 +144,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke(
 					"_get_alarmData",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getAlarmData();
 			try {
@@ -198,8 +170,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 				// The result is read as a valuetype of AlarmData's class, so it arrives as a new
 				// local object and not as a reference.
 				AlarmData result = (AlarmData) inputStream
-						.read_value(alarmDataClass != null ? alarmDataClass
-								: (alarmDataClass = class$("org.objectweb.alarm.beans.AlarmData")));
+						.read_value(AlarmData.class);
 				return result;
 			} catch (ApplicationException applicationException) {
 				inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException
@@ -220,8 +191,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public int getCount() throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("_get_count",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getCount();
 			try {
@@ -260,8 +230,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke(
 					"_get_EJBHome",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getEJBHome();
 			try {
@@ -284,8 +253,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 				// get a usable EJBHome stub.
 				EJBHome result = (EJBHome) PortableRemoteObject
 						.narrow(inputStream.read_Object(),
-								ejbHomeClass != null ? ejbHomeClass
-										: (ejbHomeClass = class$("javax.ejb.EJBHome")));
+								EJBHome.class);
 				return result;
 			} catch (ApplicationException applicationException) {
 				inputStream = applicationException.getInputStream();
@@ -305,8 +273,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public String getFrom() throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("_get_from",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getFrom();
 			try {
@@ -327,8 +294,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 				// Under RMI-IIOP a String travels as a value and not as an IDL string, so a null
 				// result can arrive.
 				String result = (String) inputStream
-						.read_value(stringClass != null ? stringClass
-								: (stringClass = class$("java.lang.String")));
+						.read_value(String.class);
 				return result;
 			} catch (ApplicationException applicationException) {
 				inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException
@@ -350,8 +316,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke(
 					"_get_handle",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getHandle();
 			try {
@@ -394,8 +359,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public int getNewIdent() throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("_get_newIdent",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getNewIdent();
 			try {
@@ -434,8 +398,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke(
 					"_get_primaryKey",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getPrimaryKey();
 			try {
@@ -477,8 +440,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public int getSeverity() throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("_get_severity",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return getSeverity();
 			try {
@@ -518,8 +480,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke(
 					"isIdentical",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null)
 				return isIdentical(object);
 			try {
@@ -564,8 +525,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public void remove() throws RemoteException, RemoveException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("remove",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null) {
 				remove();
 				return;
@@ -600,8 +560,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 				// other id becomes UnexpectedException.
 				if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
 					throw ((RemoveException) inputStream
-							.read_value(removeExceptionClass != null ? removeExceptionClass
-									: (removeExceptionClass = class$("javax.ejb.RemoveException"))));
+							.read_value(RemoveException.class));
 				throw new UnexpectedException(id);
 			} catch (RemarshalException remarshalException) {
 				remove();
@@ -616,8 +575,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public void setProcessed() throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("setProcessed",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null) {
 				setProcessed();
 				return;
@@ -656,8 +614,7 @@ public class _AlarmRecord_Stub extends Stub implements AlarmRecord {
 	public void update(int i) throws RemoteException {
 		if (Util.isLocal(this)) {
 			ServantObject servantObject = _servant_preinvoke("update",
-					alarmRecordClass != null ? alarmRecordClass
-							: (alarmRecordClass = class$("org.objectweb.alarm.beans.AlarmRecord")));
+					AlarmRecord.class);
 			if (servantObject == null) {
 				update(i);
 				return;

@@ -32,10 +32,6 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
     * Repository ids this servant answers to, most derived interface first, then the EJBHome base.
     */
    private static final String[] _type_ids = {"RMI:org.objectweb.alarm.beans.ViewHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000"};
-   // Class variables
-   static Class class$javax$ejb$CreateException;
-   static Class class$javax$ejb$EJBMetaData;
-   static Class class$javax$ejb$RemoveException;
    
    public String[] _ids() {
       return _type_ids;
@@ -60,7 +56,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                      // The repository id goes out before the exception value, because the client
                      // reads the id first to choose which exception to unmarshal.
                      out.write_string(id);
-                     out.write_value(ex, (class$javax$ejb$CreateException != null) ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")));
+                     out.write_value(ex, CreateException.class);
                      return out;
                   }
                   OutputStream out = _rh.createReply();
@@ -85,7 +81,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                   EJBMetaData result = ((JHome)target).getEJBMetaData();
                   org.omg.CORBA_2_3.portable.OutputStream out;
                   out = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
-                  out.write_value((Serializable)result, (class$javax$ejb$EJBMetaData != null) ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
+                  out.write_value((Serializable)result, EJBMetaData.class);
                   return out;
                }
                break;
@@ -102,7 +98,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                      org.omg.CORBA_2_3.portable.OutputStream out;
                      out = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createExceptionReply();
                      out.write_string(id);
-                     out.write_value(ex, (class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+                     out.write_value(ex, RemoveException.class);
                      return out;
                   }
                   return _rh.createReply();
@@ -117,7 +113,7 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
                      org.omg.CORBA_2_3.portable.OutputStream out;
                      out = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createExceptionReply();
                      out.write_string(id);
-                     out.write_value(ex, (class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+                     out.write_value(ex, RemoveException.class);
                      return out;
                   }
                   return _rh.createReply();
@@ -139,21 +135,6 @@ public class _JOnASView1523322837Home_Tie extends ObjectImpl implements Tie {
       catch (Throwable ex) {
          throw new UnknownException(ex);
       }
-   }
-   
-   /**
-    * Fills the lazily cached Class fields by name; a missing class surfaces as
-    * NoClassDefFoundError, which _invoke reports as UnknownException.
-    */
-   static Class class$(String className) {
-      Class result1;
-      try {
-         result1 = Class.forName(className);
-      }
-      catch (ClassNotFoundException ex1) {
-         throw new NoClassDefFoundError(ex1.getMessage());
-      }
-      return result1;
    }
    
    // Tie delegation methods

@@ -28,12 +28,6 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
 public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
    private JOnASView1523322837Remote target = null;
    private static final String[] _type_ids = {"RMI:org.objectweb.alarm.beans.View:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
-   // Class variables
-   static Class class$java$lang$String;
-   static Class array$Lorg$objectweb$alarm$beans$AlarmData;
-   static Class class$javax$ejb$RemoveException;
-   static Class class$javax$ejb$EJBObject;
-   static Class array$Ljava$lang$String;
    
    public String[] _ids() {
       return _type_ids;
@@ -57,7 +51,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                      org.omg.CORBA_2_3.portable.OutputStream out;
                      out = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createExceptionReply();
                      out.write_string(id);
-                     out.write_value(ex, (class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+                     out.write_value(ex, RemoveException.class);
                      return out;
                   }
                   return _rh.createReply();
@@ -65,7 +59,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                else if (method.equals("removeProfil")) {
                   // String arguments travel as value types, so they are read with read_value and
                   // the String class rather than read_string.
-                  String s = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  String s = (String)in.read_value(String.class);
                   target.removeProfil(s);
                   return _rh.createReply();
                }
@@ -86,7 +80,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   out1 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
                   // Arrays go out as value types described by their array class; cast_array only
                   // retypes the reference so write_value accepts it.
-                  out1.write_value(cast_array(result1), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                  out1.write_value(cast_array(result1), String[].class);
                   return out1;
                }
                break;
@@ -95,7 +89,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                if (method.equals("isIdentical")) {
                   // The argument arrives as a CORBA object reference and must be narrowed to
                   // EJBObject before it can be compared.
-                  EJBObject ejbObject = (EJBObject)PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                  EJBObject ejbObject = (EJBObject)PortableRemoteObject.narrow(in.read_Object(), EJBObject.class);
                   boolean result1 = ((JSessionRemote)target).isIdentical(ejbObject);
                   OutputStream out = _rh.createReply();
                   out.write_boolean(result1);
@@ -105,7 +99,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   AlarmData[] result2 = target.getNewAlarms();
                   org.omg.CORBA_2_3.portable.OutputStream out2;
                   out2 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
-                  out2.write_value(cast_array(result2), (array$Lorg$objectweb$alarm$beans$AlarmData != null) ? array$Lorg$objectweb$alarm$beans$AlarmData : (array$Lorg$objectweb$alarm$beans$AlarmData = class$("[Lorg.objectweb.alarm.beans.AlarmData;")));
+                  out2.write_value(cast_array(result2), AlarmData[].class);
                   return out2;
                }
                break;
@@ -121,7 +115,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                
             case 'L':
                if (method.equals("alarmLevel")) {
-                  String s1 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  String s1 = (String)in.read_value(String.class);
                   int result3 = target.alarmLevel(s1);
                   OutputStream out3 = _rh.createReply();
                   // The int result maps to IDL long, a 32-bit value.
@@ -135,7 +129,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                   AlarmData[] result4 = target.getAllAlarms();
                   org.omg.CORBA_2_3.portable.OutputStream out4;
                   out4 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
-                  out4.write_value(cast_array(result4), (array$Lorg$objectweb$alarm$beans$AlarmData != null) ? array$Lorg$objectweb$alarm$beans$AlarmData : (array$Lorg$objectweb$alarm$beans$AlarmData = class$("[Lorg.objectweb.alarm.beans.AlarmData;")));
+                  out4.write_value(cast_array(result4), AlarmData[].class);
                   return out4;
                }
                break;
@@ -151,7 +145,7 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                
             case 't':
                if (method.equals("forgetAlarm")) {
-                  String s2 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  String s2 = (String)in.read_value(String.class);
                   target.forgetAlarm(s2);
                   return _rh.createReply();
                }
@@ -159,19 +153,19 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
                
             case 'o':
                if (method.equals("setProfil")) {
-                  String s3 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  String s3 = (String)in.read_value(String.class);
                   target.setProfil(s3);
                   return _rh.createReply();
                }
                else if (method.equals("newProfil")) {
                   // Arguments are read in declaration order; swapping these two reads would swap
                   // the parameters passed to newProfil.
-                  String s4 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                  String s5 = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  String s4 = (String)in.read_value(String.class);
+                  String s5 = (String)in.read_value(String.class);
                   String result6 = target.newProfil(s4, s5);
                   org.omg.CORBA_2_3.portable.OutputStream out6;
                   out6 = (org.omg.CORBA_2_3.portable.OutputStream)_rh.createReply();
-                  out6.write_value((Serializable)result6, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  out6.write_value((Serializable)result6, String.class);
                   return out6;
                }
                break;
@@ -199,17 +193,6 @@ public class _JOnASView1523322837Remote_Tie extends ObjectImpl implements Tie {
     */
    private Serializable cast_array(Object obj) {
       return (Serializable)obj;
-   }
-   
-   static Class class$(String className) {
-      Class result1;
-      try {
-         result1 = Class.forName(className);
-      }
-      catch (ClassNotFoundException ex1) {
-         throw new NoClassDefFoundError(ex1.getMessage());
-      }
-      return result1;
    }
    
    // Tie delegation methods
