@@ -50,7 +50,6 @@ public class JOnASAlarmRecord593377933Home
     public AlarmRecord create()
         throws CreateException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -59,7 +58,6 @@ public class JOnASAlarmRecord593377933Home
             Object[] arg = {};
         inv.arguments = arg;
         RequestCtx request = preInvoke(3);
-        ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
         // Stays true until the context is bound to the transaction, so the finally block releases
@@ -144,7 +142,6 @@ public class JOnASAlarmRecord593377933Home
     public AlarmRecord create(AlarmData data)
         throws CreateException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -154,7 +151,6 @@ public class JOnASAlarmRecord593377933Home
                 {data};
         inv.arguments = arg;
         RequestCtx request = preInvoke(3);
-        ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
         boolean err = true;
@@ -223,7 +219,6 @@ public class JOnASAlarmRecord593377933Home
     public AlarmRecord findByPrimaryKey(String key)
         throws FinderException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -233,7 +228,6 @@ public class JOnASAlarmRecord593377933Home
                 {key};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
         JEntitySwitch _ir;
@@ -255,12 +249,11 @@ public class JOnASAlarmRecord593377933Home
             _ic.setState(4);
 
             request.bmcalled = true;
-                   String pk = key; 
             _ic.setState(2);
             // The key is checked in the bean table before the bean's finder runs. When it is
             // already bound, ejbFindByPrimaryKey is never called and the existing switch is
             // reused.
-            JEntitySwitch se = _bf.existEJB( pk);
+            JEntitySwitch se = _bf.existEJB( key);
             if ( se != null ) {
                 _ir = se;
                 _ic.setEntitySwitch(_ir);
@@ -306,7 +299,6 @@ public class JOnASAlarmRecord593377933Home
     public AlarmRecord findAlarm(java.lang.String p0, java.lang.String p1)
         throws FinderException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -316,7 +308,6 @@ public class JOnASAlarmRecord593377933Home
                 {p0, p1};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
         JEntitySwitch _ir;
@@ -383,7 +374,6 @@ public class JOnASAlarmRecord593377933Home
     public Collection findAll()
         throws FinderException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -393,7 +383,6 @@ public class JOnASAlarmRecord593377933Home
             Object[] arg = {};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
 
         JEntityFactory _bf = (JEntityFactory) bf;
 
@@ -455,7 +444,6 @@ public class JOnASAlarmRecord593377933Home
     public Collection findByInterest(java.lang.String p0, int p1)
         throws FinderException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -466,7 +454,6 @@ public class JOnASAlarmRecord593377933Home
                 {p0, new Integer(p1)};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
 
         JEntityFactory _bf = (JEntityFactory) bf;
 
@@ -524,7 +511,6 @@ public class JOnASAlarmRecord593377933Home
     public Collection findBySeverity(int p0)
         throws FinderException, RemoteException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -535,7 +521,6 @@ public class JOnASAlarmRecord593377933Home
                 {new Integer(p0)};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
 
         JEntityFactory _bf = (JEntityFactory) bf;
 
@@ -594,7 +579,6 @@ public class JOnASAlarmRecord593377933Home
     public void remove(Handle handle)
         throws RemoteException, RemoveException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -604,7 +588,6 @@ public class JOnASAlarmRecord593377933Home
                 {handle};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
         // Stays true until the entity's context is obtained, as in remove(Object).
@@ -656,7 +639,6 @@ public class JOnASAlarmRecord593377933Home
     public void remove(Object key)
         throws RemoteException, RemoveException
     {
-        java.lang.Object ret = null;
         TraceEjb.interp.log(BasicLevel.DEBUG, "");
 
         try {
@@ -666,7 +648,6 @@ public class JOnASAlarmRecord593377933Home
                 {key};
         inv.arguments = arg;
         RequestCtx request = preInvoke(2);
-        ret = null;
         JEntityFactory _bf = (JEntityFactory) bf;
         JEntityContext _ic = null;
         JEntitySwitch _ir;
