@@ -39,35 +39,6 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 		return typeIds;
 	}
 
-	/**
-	 * These fields cache Class objects and are filled on first use. The fills are unsynchronized,
-	 * so two threads may both load a class; both get it through the same Class.forName call and
-	 * assign the same result.
-	 */
-	static java.lang.Class removeExceptionClass;
-	static java.lang.Class alarmRecordHomeClass;
-	static java.lang.Class ejbMetaDataClass;
-	static java.lang.Class alarmRecordClass;
-	static java.lang.Class createExceptionClass;
-	static java.lang.Class alarmDataClass;
-	static java.lang.Class stringClass;
-	static java.lang.Class finderExceptionClass;
-	static java.lang.Class collectionClass;
-
-    /**
-     * ClassNotFoundException is turned into NoClassDefFoundError, so the stub methods need not
-     * declare a checked exception they cannot recover from.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-	    try {
-		    return java.lang.Class.forName(className);
-	    }
-	    catch (java.lang.ClassNotFoundException exception) {
-		    // Only the message survives. The original ClassNotFoundException is not attached as
-		    // the cause.
-		    throw new java.lang.NoClassDefFoundError(exception.getMessage());
-	    }
-    }
 
 	// Stub for create
 	public org.objectweb.alarm.beans.AlarmRecord create ()
@@ -84,7 +55,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					// read_Object yields a plain object reference. narrow turns it into an
 					// AlarmRecord stub, or throws ClassCastException if the remote object does not
 					// support that interface.
-					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), (alarmRecordClass != null ? alarmRecordClass : (alarmRecordClass = loadClass("org.objectweb.alarm.beans.AlarmRecord"))));
+					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), AlarmRecord.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
@@ -95,7 +66,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					// id decides whether the body can be read as a declared exception.
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-							throw (javax.ejb.CreateException)_in.read_value((createExceptionClass != null ? createExceptionClass : (createExceptionClass = loadClass("javax.ejb.CreateException"))));
+							throw (javax.ejb.CreateException)_in.read_value(CreateException.class);
 						}	
 					// Any id other than the declared exception is not unmarshalled. The caller
 					// receives an UnexpectedException that carries only the id string.
@@ -124,7 +95,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 		else {
 			 // The class passed here is the interface the local servant must implement for a
 			 // direct call to be allowed.
-			 ServantObject _so = _servant_preinvoke("create__", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("create__", AlarmRecordHome.class);
 			// A null ServantObject means the servant cannot be called in-process right now.
 			// Re-entering the method tests Util.isLocal again, so the call may then go through the
 			// remote branch.
@@ -166,16 +137,16 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					OutputStream _out = (OutputStream)_request("create__org_objectweb_alarm_beans_AlarmData", true);
 					// The argument is written as a value of type AlarmData, so it is sent by copy
 					// and not as a remote reference.
-					_out.write_value(_arg0, (alarmDataClass != null ? alarmDataClass : (alarmDataClass = loadClass("org.objectweb.alarm.beans.AlarmData"))));
+					_out.write_value(_arg0, AlarmData.class);
 					_in = (InputStream)_invoke(_out);
-					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), (alarmRecordClass != null ? alarmRecordClass : (alarmRecordClass = loadClass("org.objectweb.alarm.beans.AlarmRecord"))));
+					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), AlarmRecord.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-							throw (javax.ejb.CreateException)_in.read_value((createExceptionClass != null ? createExceptionClass : (createExceptionClass = loadClass("javax.ejb.CreateException"))));
+							throw (javax.ejb.CreateException)_in.read_value(CreateException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -191,7 +162,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("create__org_objectweb_alarm_beans_AlarmData", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("create__org_objectweb_alarm_beans_AlarmData", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return create(_arg0);
 			}
@@ -222,17 +193,17 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("findAlarm", true);
-					_out.write_value(_arg0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-					_out.write_value(_arg1, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_out.write_value(_arg0, String.class);
+					_out.write_value(_arg1, String.class);
 					_in = (InputStream)_invoke(_out);
-					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), (alarmRecordClass != null ? alarmRecordClass : (alarmRecordClass = loadClass("org.objectweb.alarm.beans.AlarmRecord"))));
+					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), AlarmRecord.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/FinderEx:1.0")) {
-							throw (javax.ejb.FinderException)_in.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
+							throw (javax.ejb.FinderException)_in.read_value(FinderException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -248,7 +219,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("findAlarm", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("findAlarm", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return findAlarm(_arg0, _arg1);
 			}
@@ -280,14 +251,14 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					_in = (InputStream)_invoke(_out);
 					// Collection travels as a value type, so it is read by value and not narrowed
 					// like a reference.
-					java.util.Collection _result = (java.util.Collection)_in.read_value((collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection"))));
+					java.util.Collection _result = (java.util.Collection)_in.read_value(Collection.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/FinderEx:1.0")) {
-							throw (javax.ejb.FinderException)_in.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
+							throw (javax.ejb.FinderException)_in.read_value(FinderException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -303,7 +274,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("findAll", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("findAll", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return findAll();
 			}
@@ -330,19 +301,19 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("findByInterest", true);
-					_out.write_value(_arg0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_out.write_value(_arg0, String.class);
 					// IDL long is 32 bits, the same width as a Java int, so the value goes across
 					// unchanged.
 					_out.write_long(_arg1);
 					_in = (InputStream)_invoke(_out);
-					java.util.Collection _result = (java.util.Collection)_in.read_value((collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection"))));
+					java.util.Collection _result = (java.util.Collection)_in.read_value(Collection.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/FinderEx:1.0")) {
-							throw (javax.ejb.FinderException)_in.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
+							throw (javax.ejb.FinderException)_in.read_value(FinderException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -358,7 +329,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("findByInterest", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("findByInterest", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return findByInterest(_arg0, _arg1);
 			}
@@ -385,16 +356,16 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 				InputStream _in = null;
 				try {
 					OutputStream _out = (OutputStream)_request("findByPrimaryKey", true);
-					_out.write_value(_arg0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					_out.write_value(_arg0, String.class);
 					_in = (InputStream)_invoke(_out);
-					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), (alarmRecordClass != null ? alarmRecordClass : (alarmRecordClass = loadClass("org.objectweb.alarm.beans.AlarmRecord"))));
+					org.objectweb.alarm.beans.AlarmRecord _result = (org.objectweb.alarm.beans.AlarmRecord)PortableRemoteObject.narrow(_in.read_Object(), AlarmRecord.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/FinderEx:1.0")) {
-							throw (javax.ejb.FinderException)_in.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
+							throw (javax.ejb.FinderException)_in.read_value(FinderException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -410,7 +381,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("findByPrimaryKey", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("findByPrimaryKey", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return findByPrimaryKey(_arg0);
 			}
@@ -439,14 +410,14 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					org.omg.CORBA.portable.OutputStream _out = _request("findBySeverity", true);
 					_out.write_long(_arg0);
 					_in = (InputStream)_invoke(_out);
-					java.util.Collection _result = (java.util.Collection)_in.read_value((collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection"))));
+					java.util.Collection _result = (java.util.Collection)_in.read_value(Collection.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/FinderEx:1.0")) {
-							throw (javax.ejb.FinderException)_in.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
+							throw (javax.ejb.FinderException)_in.read_value(FinderException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -462,7 +433,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("findBySeverity", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("findBySeverity", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return findBySeverity(_arg0);
 			}
@@ -492,7 +463,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					// wire name is _get_EJBMetaData and not the Java method name.
 					org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBMetaData", true);
 					_in = (InputStream)_invoke(_out);
-					javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData)_in.read_value((ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))));
+					javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData)_in.read_value(EJBMetaData.class);
 						return _result;
 				}
 				catch (ApplicationException e) {
@@ -514,7 +485,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("_get_EJBMetaData", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("_get_EJBMetaData", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return getEJBMetaData();
 			}
@@ -562,7 +533,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("_get_homeHandle", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("_get_homeHandle", AlarmRecordHome.class);
 			if (_so == null)   {	
 				return getHomeHandle();
 			}
@@ -598,7 +569,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-							throw (javax.ejb.RemoveException)_in.read_value((removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+							throw (javax.ejb.RemoveException)_in.read_value(RemoveException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -616,7 +587,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("remove__java_lang_Object", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("remove__java_lang_Object", AlarmRecordHome.class);
 			if (_so == null)   {	
 				// The explicit return stops the method from going on to use the null ServantObject
 				// below.
@@ -657,7 +628,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 					_in = (InputStream)e.getInputStream();
 					String _id = _in.read_string();
 						if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-							throw (javax.ejb.RemoveException)_in.read_value((removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+							throw (javax.ejb.RemoveException)_in.read_value(RemoveException.class);
 						}	
 					throw new UnexpectedException(_id);
 				}
@@ -673,7 +644,7 @@ public class _AlarmRecordHome_Stub extends Stub implements AlarmRecordHome {
 			}
 		}
 		else {
-			 ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", (alarmRecordHomeClass != null ? alarmRecordHomeClass : (alarmRecordHomeClass = loadClass("org.objectweb.alarm.beans.AlarmRecordHome"))));
+			 ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", AlarmRecordHome.class);
 			if (_so == null)   {	
 				remove(_arg0);
 				return;

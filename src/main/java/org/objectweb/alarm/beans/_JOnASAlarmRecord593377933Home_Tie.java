@@ -54,12 +54,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                // Class objects are looked up on first use and kept in static fields. Two threads
-                // racing here at most repeat the lookup.
-                out.write_value(e, (finderExceptionClass != null)
-                    ? finderExceptionClass
-                    : (finderExceptionClass =
-                        loadClass("javax.ejb.FinderException")));
+                out.write_value(e, javax.ejb.FinderException.class);
                 return out;
               }
             }
@@ -69,9 +64,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                       reply_handler.createReply();
               // The collection is sent by value, so the one findAll returns must be Serializable.
               // Otherwise the cast fails and the client receives UnknownException.
-              out.write_value((java.io.Serializable)retval, (collectionClass != null)
-                  ? collectionClass
-                  : (collectionClass = loadClass("java.util.Collection")));
+              out.write_value((java.io.Serializable)retval, java.util.Collection.class);
               return out;
             }
           } else throw new org.omg.CORBA.BAD_OPERATION();
@@ -89,10 +82,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (createExceptionClass != null)
-                    ? createExceptionClass
-                    : (createExceptionClass =
-                        loadClass("javax.ejb.CreateException")));
+                out.write_value(e, javax.ejb.CreateException.class);
                 return out;
               }
             }
@@ -108,12 +98,8 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
           if( method.equals("findAlarm")) { // findAlarm
             // Arguments come off the stream in parameter order; reading p1 before p0 would swap
             // them.
-            String p0 = (String) in.read_value((stringClass != null)
-                ? stringClass
-                : (stringClass = loadClass("java.lang.String")));
-            String p1 = (String) in.read_value((stringClass != null)
-                ? stringClass
-                : (stringClass = loadClass("java.lang.String")));
+            String p0 = (String) in.read_value(String.class);
+            String p1 = (String) in.read_value(String.class);
             org.objectweb.alarm.beans.AlarmRecord retval;
             try {
               retval = target.findAlarm(p0, p1);
@@ -124,10 +110,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (finderExceptionClass != null)
-                    ? finderExceptionClass
-                    : (finderExceptionClass =
-                        loadClass("javax.ejb.FinderException")));
+                out.write_value(e, javax.ejb.FinderException.class);
                 return out;
               }
             }
@@ -140,9 +123,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
           } else throw new org.omg.CORBA.BAD_OPERATION();
         case 14:
           if( method.equals("findByInterest")) { // findByInterest
-            String p0 = (String) in.read_value((stringClass != null)
-                ? stringClass
-                : (stringClass = loadClass("java.lang.String")));
+            String p0 = (String) in.read_value(String.class);
             // An IDL long is 32 bits, matching the Java int parameter.
             int p1 = in.read_long();
             java.util.Collection retval;
@@ -155,10 +136,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (finderExceptionClass != null)
-                    ? finderExceptionClass
-                    : (finderExceptionClass =
-                        loadClass("javax.ejb.FinderException")));
+                out.write_value(e, javax.ejb.FinderException.class);
                 return out;
               }
             }
@@ -166,9 +144,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       reply_handler.createReply();
-              out.write_value((java.io.Serializable)retval, (collectionClass != null)
-                  ? collectionClass
-                  : (collectionClass = loadClass("java.util.Collection")));
+              out.write_value((java.io.Serializable)retval, java.util.Collection.class);
               return out;
             }
           } else if( method.equals("findBySeverity")) { // findBySeverity
@@ -183,10 +159,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (finderExceptionClass != null)
-                    ? finderExceptionClass
-                    : (finderExceptionClass =
-                        loadClass("javax.ejb.FinderException")));
+                out.write_value(e, javax.ejb.FinderException.class);
                 return out;
               }
             }
@@ -194,9 +167,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       reply_handler.createReply();
-              out.write_value((java.io.Serializable)retval, (collectionClass != null)
-                  ? collectionClass
-                  : (collectionClass = loadClass("java.util.Collection")));
+              out.write_value((java.io.Serializable)retval, java.util.Collection.class);
               return out;
             }
           } else throw new org.omg.CORBA.BAD_OPERATION();
@@ -221,15 +192,11 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       reply_handler.createReply();
-              out.write_value((java.io.Serializable)retval, (ejbMetaDataClass != null)
-                  ? ejbMetaDataClass
-                  : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
+              out.write_value((java.io.Serializable)retval, javax.ejb.EJBMetaData.class);
               return out;
             }
           } else if( method.equals("findByPrimaryKey")) { // findByPrimaryKey
-            String p0 = (String) in.read_value((stringClass != null)
-                ? stringClass
-                : (stringClass = loadClass("java.lang.String")));
+            String p0 = (String) in.read_value(String.class);
             org.objectweb.alarm.beans.AlarmRecord retval;
             try {
               retval = target.findByPrimaryKey(p0);
@@ -240,10 +207,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (finderExceptionClass != null)
-                    ? finderExceptionClass
-                    : (finderExceptionClass =
-                        loadClass("javax.ejb.FinderException")));
+                out.write_value(e, javax.ejb.FinderException.class);
                 return out;
               }
             }
@@ -267,10 +231,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (removeExceptionClass != null)
-                    ? removeExceptionClass
-                    : (removeExceptionClass =
-                        loadClass("javax.ejb.RemoveException")));
+                out.write_value(e, javax.ejb.RemoveException.class);
                 return out;
               }
             }
@@ -291,10 +252,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (removeExceptionClass != null)
-                    ? removeExceptionClass
-                    : (removeExceptionClass =
-                        loadClass("javax.ejb.RemoveException")));
+                out.write_value(e, javax.ejb.RemoveException.class);
                 return out;
               }
             }
@@ -304,9 +262,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
           } else throw new org.omg.CORBA.BAD_OPERATION();
         case 43:
           if( method.equals("create__org_objectweb_alarm_beans_AlarmData")) { // create
-            org.objectweb.alarm.beans.AlarmData p0 = (org.objectweb.alarm.beans.AlarmData) in.read_value((alarmDataClass != null)
-                ? alarmDataClass
-                : (alarmDataClass = loadClass("org.objectweb.alarm.beans.AlarmData")));
+            org.objectweb.alarm.beans.AlarmData p0 = (org.objectweb.alarm.beans.AlarmData) in.read_value(AlarmData.class);
             org.objectweb.alarm.beans.AlarmRecord retval;
             try {
               retval = target.create(p0);
@@ -317,10 +273,7 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (createExceptionClass != null)
-                    ? createExceptionClass
-                    : (createExceptionClass =
-                        loadClass("javax.ejb.CreateException")));
+                out.write_value(e, javax.ejb.CreateException.class);
                 return out;
               }
             }
@@ -341,29 +294,8 @@ public class _JOnASAlarmRecord593377933Home_Tie extends org.omg.CORBA_2_3.portab
     }
     catch (Throwable ex) {
       // Anything else is wrapped so the client gets UnknownException. That includes runtime
-      // errors, exceptions from target not caught above, and NoClassDefFoundError from loadClass.
+      // errors and exceptions from target not caught above.
       throw new org.omg.CORBA.portable.UnknownException(ex);
-    }
-  }
-
-  static Class finderExceptionClass;
-  static Class collectionClass;
-  static Class createExceptionClass;
-  static Class stringClass;
-  static Class ejbMetaDataClass;
-  static Class removeExceptionClass;
-  static Class alarmDataClass;
-
-    /**
-     * Resolves a class by name. A missing class becomes NoClassDefFoundError, which _invoke
-     * reports as UnknownException.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException ex){
-            throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

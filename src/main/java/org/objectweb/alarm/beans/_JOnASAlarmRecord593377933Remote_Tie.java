@@ -43,9 +43,7 @@ public class _JOnASAlarmRecord593377933Remote_Tie extends org.omg.CORBA_2_3.port
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       reply_handler.createReply();
               // AlarmData is marshalled as a value type, not as a reference.
-              out.write_value(retval, (alarmDataClass != null)
-                  ? alarmDataClass
-                  : (alarmDataClass = loadClass("org.objectweb.alarm.beans.AlarmData")));
+              out.write_value(retval, AlarmData.class);
               return out;
             }
           } else if( method.equals("_get_alarmCount")) { // _get_alarmCount
@@ -70,10 +68,7 @@ public class _JOnASAlarmRecord593377933Remote_Tie extends org.omg.CORBA_2_3.port
                     (org.omg.CORBA_2_3.portable.OutputStream)
                         reply_handler.createExceptionReply();
                 out.write_string(exName);
-                out.write_value(e, (removeExceptionClass != null)
-                    ? removeExceptionClass
-                    : (removeExceptionClass =
-                        loadClass("javax.ejb.RemoveException")));
+                out.write_value(e, javax.ejb.RemoveException.class);
                 return out;
               }
             }
@@ -119,9 +114,7 @@ public class _JOnASAlarmRecord593377933Remote_Tie extends org.omg.CORBA_2_3.port
               org.omg.CORBA_2_3.portable.OutputStream out =
                   (org.omg.CORBA_2_3.portable.OutputStream)
                       reply_handler.createReply();
-              out.write_value(retval, (stringClass != null)
-                  ? stringClass
-                  : (stringClass = loadClass("java.lang.String")));
+              out.write_value(retval, String.class);
               return out;
             }
           } else throw new org.omg.CORBA.BAD_OPERATION();
@@ -161,10 +154,7 @@ public class _JOnASAlarmRecord593377933Remote_Tie extends org.omg.CORBA_2_3.port
           if( method.equals("isIdentical")) { // isIdentical
             // The incoming reference is narrowed to EJBObject before the comparison. A reference
             // of another type fails here and surfaces as UnknownException.
-            javax.ejb.EJBObject p0 = (javax.ejb.EJBObject) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (ejbObjectClass != null)
-                ? ejbObjectClass
-                : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))
-                );
+            javax.ejb.EJBObject p0 = (javax.ejb.EJBObject) javax.rmi.PortableRemoteObject.narrow(in.read_Object(), javax.ejb.EJBObject.class);
             boolean retval;
             retval = ((org.objectweb.jonas_ejb.container.JEntityRemote) target).isIdentical(p0);
             {
@@ -212,23 +202,8 @@ public class _JOnASAlarmRecord593377933Remote_Tie extends org.omg.CORBA_2_3.port
       throw ex;
     }
     catch (Throwable ex) {
-      // All other throwables, including NoClassDefFoundError from loadClass, reach the client as
-      // UnknownException.
+      // All other throwables reach the client as UnknownException.
       throw new org.omg.CORBA.portable.UnknownException(ex);
-    }
-  }
-
-  static Class alarmDataClass;
-  static Class removeExceptionClass;
-  static Class stringClass;
-  static Class ejbObjectClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException ex){
-            throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

@@ -38,8 +38,7 @@ public class _ViewHome_Stub extends Stub
 		    org.objectweb.alarm.beans.View result = 
 			(org.objectweb.alarm.beans.View)
 			PortableRemoteObject.narrow(
-				in.read_Object(), viewClass != null ? viewClass
-				: (viewClass = _ViewHome_Stub.loadClass("org.objectweb.alarm.beans.View")));
+				in.read_Object(), View.class);
 		    return result;
 		} catch (org.omg.CORBA.portable.ApplicationException ex) {
 		    in = (org.omg.CORBA_2_3.portable.InputStream)
@@ -47,8 +46,7 @@ public class _ViewHome_Stub extends Stub
 		    String _id = in.read_string();
 		    // Only the CreateException repository id is turned back into its typed exception; any
 		    // other application exception id surfaces as UnexpectedException.
-		    if(_id.equals("IDL:javax/ejb/CreateEx:1.0")) throw (javax.ejb.CreateException)in.read_value(createExceptionClass != null ? createExceptionClass
-				: (createExceptionClass = _ViewHome_Stub.loadClass("javax.ejb.CreateException")));
+		    if(_id.equals("IDL:javax/ejb/CreateEx:1.0")) throw (javax.ejb.CreateException)in.read_value(javax.ejb.CreateException.class);
 		    else throw new UnexpectedException(_id);
 		} catch (org.omg.CORBA.portable.RemarshalException ex) {
 		    // The ORB asked for the request to be sent again, so the whole call is repeated; there
@@ -64,7 +62,7 @@ public class _ViewHome_Stub extends Stub
 		throw Util.mapSystemException(ex);
 	    }
 	} else {
-	    ServantObject so = _servant_preinvoke("create", viewHomeClass != null ? viewHomeClass : (viewHomeClass = _ViewHome_Stub.loadClass("org.objectweb.alarm.beans.ViewHome")));
+	    ServantObject so = _servant_preinvoke("create", ViewHome.class);
 	    // No co-located servant was available, so the call starts over, and isLocal is checked
 	    // again.
 	    if (so == null)	  
@@ -104,8 +102,7 @@ public class _ViewHome_Stub extends Stub
 		    in = (org.omg.CORBA_2_3.portable.InputStream)
 			this._invoke(out);
 		    javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData)
-			in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass
-				: (ejbMetaDataClass = _ViewHome_Stub.loadClass("javax.ejb.EJBMetaData")));
+			in.read_value(javax.ejb.EJBMetaData.class);
 		    return result;
 		} catch (org.omg.CORBA.portable.ApplicationException ex) {
 		    in = (org.omg.CORBA_2_3.portable.InputStream)
@@ -121,7 +118,7 @@ public class _ViewHome_Stub extends Stub
 		throw Util.mapSystemException(ex);
 	    }
 	} else {
-	    ServantObject so = _servant_preinvoke("_get_EJBMetaData", viewHomeClass != null ? viewHomeClass : (viewHomeClass = _ViewHome_Stub.loadClass("org.objectweb.alarm.beans.ViewHome")));
+	    ServantObject so = _servant_preinvoke("_get_EJBMetaData", ViewHome.class);
 	    if (so == null)	  
 		return getEJBMetaData();
 	    try {
@@ -166,7 +163,7 @@ public class _ViewHome_Stub extends Stub
 		throw Util.mapSystemException(ex);
 	    }
 	} else {
-	    ServantObject so = _servant_preinvoke("_get_homeHandle", viewHomeClass != null ? viewHomeClass : (viewHomeClass = _ViewHome_Stub.loadClass("org.objectweb.alarm.beans.ViewHome")));
+	    ServantObject so = _servant_preinvoke("_get_homeHandle", ViewHome.class);
 	    if (so == null)	  
 		return getHomeHandle();
 	    try {
@@ -199,8 +196,7 @@ public class _ViewHome_Stub extends Stub
 		    in = (org.omg.CORBA_2_3.portable.InputStream)
 			ex.getInputStream();
 		    String _id = in.read_string();
-		    if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)in.read_value(removeExceptionClass != null ? removeExceptionClass
-				: (removeExceptionClass = _ViewHome_Stub.loadClass("javax.ejb.RemoveException")));
+		    if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)in.read_value(javax.ejb.RemoveException.class);
 		    else throw new UnexpectedException(_id);
 		} catch (org.omg.CORBA.portable.RemarshalException ex) {
 		    // A void operation, so the retry simply re-sends and then falls through.
@@ -212,7 +208,7 @@ public class _ViewHome_Stub extends Stub
 		throw Util.mapSystemException(ex);
 	    }
 	} else {
-	    ServantObject so = _servant_preinvoke("remove__java_lang_Object", viewHomeClass != null ? viewHomeClass : (viewHomeClass = _ViewHome_Stub.loadClass("org.objectweb.alarm.beans.ViewHome")));
+	    ServantObject so = _servant_preinvoke("remove__java_lang_Object", ViewHome.class);
 	    if (so == null) {
 		remove(_param0);
 		return;
@@ -249,8 +245,7 @@ public class _ViewHome_Stub extends Stub
 		    in = (org.omg.CORBA_2_3.portable.InputStream)
 			ex.getInputStream();
 		    String _id = in.read_string();
-		    if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)in.read_value(removeExceptionClass != null ? removeExceptionClass
-				: (removeExceptionClass = _ViewHome_Stub.loadClass("javax.ejb.RemoveException")));
+		    if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)in.read_value(javax.ejb.RemoveException.class);
 		    else throw new UnexpectedException(_id);
 		} catch (org.omg.CORBA.portable.RemarshalException ex) {
 		    this.remove(_param0);
@@ -261,7 +256,7 @@ public class _ViewHome_Stub extends Stub
 		throw Util.mapSystemException(ex);
 	    }
 	} else {
-	    ServantObject so = _servant_preinvoke("remove__javax_ejb_Handle", viewHomeClass != null ? viewHomeClass : (viewHomeClass = _ViewHome_Stub.loadClass("org.objectweb.alarm.beans.ViewHome")));
+	    ServantObject so = _servant_preinvoke("remove__javax_ejb_Handle", ViewHome.class);
 	    if (so == null) {
 		remove(_param0);
 		return;
@@ -280,23 +275,4 @@ public class _ViewHome_Stub extends Stub
 	}
     }
 
-    // Loads a class by name, turning a missing class into NoClassDefFoundError.
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException ex) {
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-
-
-        /**
-         * Class objects are cached lazily and without locking; two threads racing here both just
-         * call loadClass for the same name.
-         */
-        static Class removeExceptionClass;
-    static Class viewHomeClass;
-    static Class ejbMetaDataClass;
-    static Class viewClass;
-    static Class createExceptionClass;
 }

@@ -30,16 +30,6 @@ public class _View_Stub extends Stub implements View {
      * agree with the ids of the server-side tie for this interface.
      */
     private static final String[] _type_ids = {"RMI:org.objectweb.alarm.beans.View:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
-    /**
-     * Class objects cached on first use. These fields are unsynchronized, so racing threads may
-     * repeat the lookup, but they store the same value.
-     */
-    static Class ejbHomeClass;
-    static Class viewClass;
-    static Class removeExceptionClass;
-    static Class alarmDataArrayClass;
-    static Class stringArrayClass;
-    static Class stringClass;
 
     public String[] _ids() {
         return _type_ids;
@@ -59,7 +49,7 @@ public class _View_Stub extends Stub implements View {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("alarmLevel", true);
                     // Sending the String as a value lets a null phone number cross the wire
                     // intact.
-                    _out.write_value(phoneNumber, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    _out.write_value(phoneNumber, String.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_out);
                     // IDL long is 32 bits, the same width as Java int.
                     int result = _in.read_long();
@@ -84,7 +74,7 @@ public class _View_Stub extends Stub implements View {
             }
         } else {
             // Must be paired with _servant_postinvoke, which the finally block below always runs.
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("alarmLevel", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("alarmLevel", View.class);
             // A null result means the local servant cannot take this call. Calling again re-checks
             // isLocal.
             if (_so == null) {
@@ -104,18 +94,6 @@ public class _View_Stub extends Stub implements View {
     }
 
     /**
-     * Resolves a class by name for the cached Class fields. A missing class becomes
-     * NoClassDefFoundError, an unchecked error, so the stub methods need not declare it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
      * Void call: success is simply the absence of an exception in the reply.
      */
     public void forgetAlarm(String phoneNumber) throws RemoteException {
@@ -124,7 +102,7 @@ public class _View_Stub extends Stub implements View {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("forgetAlarm", true);
-                    _out.write_value(phoneNumber, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    _out.write_value(phoneNumber, String.class);
                     ((ObjectImpl) this)._invoke(_out);
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -143,7 +121,7 @@ public class _View_Stub extends Stub implements View {
         } else {
             // Same local-dispatch protocol as alarmLevel. The void call returns right after the
             // retry.
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("forgetAlarm", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("forgetAlarm", View.class);
             if (_so == null) {
                 forgetAlarm(phoneNumber);
                 return;
@@ -168,10 +146,8 @@ public class _View_Stub extends Stub implements View {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request("_get_allAlarms", true));
-                    // The array arrives as a boxed value, so a null array is possible. The name
-                    // passed in is the JVM's internal form for AlarmData[], which Class.forName
-                    // accepts.
-                    AlarmData[] result = (AlarmData[]) _in.read_value(alarmDataArrayClass != null ? alarmDataArrayClass : (alarmDataArrayClass = loadClass("[Lorg.objectweb.alarm.beans.AlarmData;")));
+                    // The array arrives as a boxed value, so a null array is possible.
+                    AlarmData[] result = (AlarmData[]) _in.read_value(AlarmData[].class);
                     return result;
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -186,7 +162,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_allAlarms", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_allAlarms", View.class);
             if (_so == null) {
                 return getAllAlarms();
             }
@@ -213,7 +189,7 @@ public class _View_Stub extends Stub implements View {
                 try {
                     _in = ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request("_get_EJBHome", true));
                     // A plain CORBA reference has to be narrowed before it can be cast to EJBHome.
-                    EJBHome result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                    EJBHome result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), EJBHome.class);
                     return result;
                 } catch (ApplicationException _exception) {
                     _in = _exception.getInputStream();
@@ -228,7 +204,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", View.class);
             if (_so == null) {
                 return getEJBHome();
             }
@@ -270,7 +246,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_handle", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_handle", View.class);
             if (_so == null) {
                 return getHandle();
             }
@@ -291,7 +267,7 @@ public class _View_Stub extends Stub implements View {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request("_get_newAlarms", true));
-                    AlarmData[] result = (AlarmData[]) _in.read_value(alarmDataArrayClass != null ? alarmDataArrayClass : (alarmDataArrayClass = loadClass("[Lorg.objectweb.alarm.beans.AlarmData;")));
+                    AlarmData[] result = (AlarmData[]) _in.read_value(AlarmData[].class);
                     return result;
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -306,7 +282,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_newAlarms", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_newAlarms", View.class);
             if (_so == null) {
                 return getNewAlarms();
             }
@@ -347,7 +323,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_primaryKey", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_primaryKey", View.class);
             if (_so == null) {
                 return getPrimaryKey();
             }
@@ -371,7 +347,7 @@ public class _View_Stub extends Stub implements View {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request("_get_profils", true));
-                    String[] result = (String[]) _in.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                    String[] result = (String[]) _in.read_value(String[].class);
                     return result;
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -386,7 +362,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_profils", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_profils", View.class);
             if (_so == null) {
                 return getProfils();
             }
@@ -428,7 +404,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("isIdentical", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("isIdentical", View.class);
             if (_so == null) {
                 return isIdentical(ejbObject);
             }
@@ -456,11 +432,11 @@ public class _View_Stub extends Stub implements View {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("newProfil", true);
-                    _out.write_value(nom, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                    _out.write_value(pwd, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    _out.write_value(nom, String.class);
+                    _out.write_value(pwd, String.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_out);
                     // A null String reply is allowed, because it comes back as a value.
-                    String result = (String) _in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    String result = (String) _in.read_value(String.class);
                     return result;
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -475,7 +451,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("newProfil", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("newProfil", View.class);
             if (_so == null) {
                 return newProfil(nom, pwd);
             }
@@ -510,7 +486,7 @@ public class _View_Stub extends Stub implements View {
                     if (_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
                         // The exception's state follows the id in the reply and is unmarshalled as
                         // a value.
-                        throw ((RemoveException) _in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                        throw ((RemoveException) _in.read_value(RemoveException.class));
                     }
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException unused) {
@@ -522,7 +498,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("remove", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("remove", View.class);
             if (_so == null) {
                 remove();
                 return;
@@ -555,7 +531,7 @@ public class _View_Stub extends Stub implements View {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("removeProfil", true);
-                    _out.write_value(nom, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    _out.write_value(nom, String.class);
                     ((ObjectImpl) this)._invoke(_out);
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -570,7 +546,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("removeProfil", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("removeProfil", View.class);
             if (_so == null) {
                 removeProfil(nom);
                 return;
@@ -595,7 +571,7 @@ public class _View_Stub extends Stub implements View {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("setProfil", true);
-                    _out.write_value(pwd, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    _out.write_value(pwd, String.class);
                     ((ObjectImpl) this)._invoke(_out);
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -610,7 +586,7 @@ public class _View_Stub extends Stub implements View {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("setProfil", viewClass != null ? viewClass : (viewClass = loadClass("org.objectweb.alarm.beans.View")));
+            ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("setProfil", View.class);
             if (_so == null) {
                 setProfil(pwd);
                 return;
