@@ -51,13 +51,13 @@ public class JOnASAlarmRecord593377933Remote_OWStub
 
     // The reply handle is taken from the request before anything is written or sent. listen() is
     // called on it only after invoke.
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     // The operation number must come first, before any argument. Numbers 0 to 13 follow the
     // alphabetical order of the fourteen method names, from forget as 0 to update as 13. The
     // receiving side must map each number to the same method.
     request.writeInt(2);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     // A reply value of another type fails this cast with ClassCastException. The final catch then
     // turns it into MarshalException.
     res = (org.objectweb.alarm.beans.AlarmData)reply.readValue();
@@ -127,10 +127,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(5);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = (String)reply.readValue();
     reply.close();
 
@@ -180,10 +180,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(1);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     // The result is read as a plain int, so the remote side must write an int for this operation.
     res = reply.readInt();
     reply.close();
@@ -234,10 +234,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(9);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = reply.readInt();
     reply.close();
 
@@ -287,10 +287,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(3);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = reply.readInt();
     reply.close();
 
@@ -340,10 +340,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(7);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = reply.readInt();
     reply.close();
 
@@ -390,10 +390,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(12);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     // A void operation has no result, but the reply is still taken and closed so that the call
     // waits for the remote side to finish.
     reply.close();
@@ -440,13 +440,13 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(13);
     // Arguments follow the operation number in declared order and must be read back in the same
     // order.
     request.writeInt(num);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     reply.close();
 
     } catch (ServerException e) {
@@ -491,10 +491,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(0);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     reply.close();
 
     } catch (ServerException e) {
@@ -539,10 +539,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(8);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = reply.readValue();
     reply.close();
 
@@ -590,13 +590,13 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(10);
     // The argument is written as a value after operation 10, so the whole EJBObject reference
     // crosses the call.
     request.writeValue(obj);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     // The answer is read as a boolean, so the remote side must write one for operation 10.
     res = reply.readBoolean();
     reply.close();
@@ -643,10 +643,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(6);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = (javax.ejb.Handle)reply.readValue();
     reply.close();
 
@@ -692,10 +692,10 @@ public class JOnASAlarmRecord593377933Remote_OWStub
     JRMIOptRef ref = (JRMIOptRef)this.ref;
     Marshaller request = ref.request();
 
-    ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+    ReplyInterface replyinterface = ref.prepareInvocation(request);
     request.writeInt(4);
     ref.invoke(request);
-    UnMarshaller reply = unmUnusedReply.listen();
+    UnMarshaller reply = replyinterface.listen();
     res = (javax.ejb.EJBHome)reply.readValue();
     reply.close();
 
@@ -739,14 +739,14 @@ public class JOnASAlarmRecord593377933Remote_OWStub
             JRMIOptRef ref = (JRMIOptRef) this.ref;
             Marshaller request = ref.request();
 
-            ReplyInterface unmUnusedReply = ref.prepareInvocation(request);
+            ReplyInterface replyinterface = ref.prepareInvocation(request);
 
             // Operation 11 takes no arguments, and like the other void calls it reads no result.
             request.writeInt(11);
 
             ref.invoke(request);
 
-            UnMarshaller reply = unmUnusedReply.listen();
+            UnMarshaller reply = replyinterface.listen();
 
             reply.close();
 

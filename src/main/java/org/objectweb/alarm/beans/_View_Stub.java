@@ -36,10 +36,10 @@ public class _View_Stub extends Stub implements View {
     }
 
     /**
-     * Remote path sends the number as a value and reads back an IDL long. Local path calls the
+     * Remote path sends the source as a value and reads back an IDL long. Local path calls the
      * servant, passing the String without a copy.
      */
-    public int alarmLevel(String phoneNumber) throws RemoteException {
+    public int alarmLevel(String from) throws RemoteException {
         // Decides per call, so one stub can take either path over its lifetime.
         if (!Util.isLocal(this)) {
             try {
@@ -47,9 +47,9 @@ public class _View_Stub extends Stub implements View {
                 try {
                     // The second argument asks for a reply, so server exceptions can come back.
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("alarmLevel", true);
-                    // Sending the String as a value lets a null phone number cross the wire
+                    // Sending the String as a value lets a null source cross the wire
                     // intact.
-                    _out.write_value(phoneNumber, String.class);
+                    _out.write_value(from, String.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_out);
                     // IDL long is 32 bits, the same width as Java int.
                     int result = _in.read_long();
@@ -63,7 +63,7 @@ public class _View_Stub extends Stub implements View {
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException unused) {
                     // the ORB asked for the request to be sent again
-                    return alarmLevel(phoneNumber);
+                    return alarmLevel(from);
                 } finally {
                     ((ObjectImpl) this)._releaseReply(_in);
                 }
@@ -78,10 +78,10 @@ public class _View_Stub extends Stub implements View {
             // A null result means the local servant cannot take this call. Calling again re-checks
             // isLocal.
             if (_so == null) {
-                return alarmLevel(phoneNumber);
+                return alarmLevel(from);
             }
             try {
-                int result = ((View) _so.servant).alarmLevel(phoneNumber);
+                int result = ((View) _so.servant).alarmLevel(from);
                 return result;
             } catch (Throwable ex2) {
                 // The exception is copied first, so the caller gets its own object, the same way a
@@ -96,13 +96,13 @@ public class _View_Stub extends Stub implements View {
     /**
      * Void call: success is simply the absence of an exception in the reply.
      */
-    public void forgetAlarm(String phoneNumber) throws RemoteException {
+    public void forgetAlarm(String ident) throws RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("forgetAlarm", true);
-                    _out.write_value(phoneNumber, String.class);
+                    _out.write_value(ident, String.class);
                     ((ObjectImpl) this)._invoke(_out);
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -111,7 +111,7 @@ public class _View_Stub extends Stub implements View {
                 } catch (RemarshalException unused) {
                     // Sends the request again by recursion. There is no retry limit, and control
                     // then falls through to return normally.
-                    forgetAlarm(phoneNumber);
+                    forgetAlarm(ident);
                 } finally {
                     ((ObjectImpl) this)._releaseReply(_in);
                 }
@@ -123,11 +123,11 @@ public class _View_Stub extends Stub implements View {
             // retry.
             ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("forgetAlarm", View.class);
             if (_so == null) {
-                forgetAlarm(phoneNumber);
+                forgetAlarm(ident);
                 return;
             }
             try {
-                ((View) _so.servant).forgetAlarm(phoneNumber);
+                ((View) _so.servant).forgetAlarm(ident);
             } catch (Throwable ex2) {
                 throw Util.wrapException((Throwable) Util.copyObject(ex2, ((ObjectImpl) this)._orb()));
             } finally {
@@ -423,17 +423,17 @@ public class _View_Stub extends Stub implements View {
     }
 
     /**
-     * Both strings travel as values in declaration order, name first and then pwd. The tie must
+     * Both strings travel as values in declaration order, name first and then value. The tie must
      * read them in the same order.
      */
-    public String newProfil(String nom, String pwd) throws RemoteException {
+    public String newProfil(String nom, String value) throws RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("newProfil", true);
                     _out.write_value(nom, String.class);
-                    _out.write_value(pwd, String.class);
+                    _out.write_value(value, String.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(_out);
                     // A null String reply is allowed, because it comes back as a value.
                     String result = (String) _in.read_value(String.class);
@@ -443,7 +443,7 @@ public class _View_Stub extends Stub implements View {
                     String _exception_id = _in.read_string();
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException unused) {
-                    return newProfil(nom, pwd);
+                    return newProfil(nom, value);
                 } finally {
                     ((ObjectImpl) this)._releaseReply(_in);
                 }
@@ -453,12 +453,12 @@ public class _View_Stub extends Stub implements View {
         } else {
             ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("newProfil", View.class);
             if (_so == null) {
-                return newProfil(nom, pwd);
+                return newProfil(nom, value);
             }
             try {
                 // Strings are immutable, so neither the arguments nor the result are copied on the
                 // local path.
-                String result = ((View) _so.servant).newProfil(nom, pwd);
+                String result = ((View) _so.servant).newProfil(nom, value);
                 return result;
             } catch (Throwable ex2) {
                 throw Util.wrapException((Throwable) Util.copyObject(ex2, ((ObjectImpl) this)._orb()));
@@ -562,23 +562,23 @@ public class _View_Stub extends Stub implements View {
     }
 
     /**
-     * Sends pwd as a value. The call returns nothing, and exceptions map the same way as in
-     * removeProfil.
+     * Sends the profile name as a value. The call returns nothing, and exceptions map the same way
+     * as in removeProfil.
      */
-    public void setProfil(String pwd) throws RemoteException {
+    public void setProfil(String nom) throws RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("setProfil", true);
-                    _out.write_value(pwd, String.class);
+                    _out.write_value(nom, String.class);
                     ((ObjectImpl) this)._invoke(_out);
                 } catch (ApplicationException _exception) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                     String _exception_id = _in.read_string();
                     throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException unused) {
-                    setProfil(pwd);
+                    setProfil(nom);
                 } finally {
                     ((ObjectImpl) this)._releaseReply(_in);
                 }
@@ -588,11 +588,11 @@ public class _View_Stub extends Stub implements View {
         } else {
             ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("setProfil", View.class);
             if (_so == null) {
-                setProfil(pwd);
+                setProfil(nom);
                 return;
             }
             try {
-                ((View) _so.servant).setProfil(pwd);
+                ((View) _so.servant).setProfil(nom);
             } catch (Throwable ex2) {
                 throw Util.wrapException((Throwable) Util.copyObject(ex2, ((ObjectImpl) this)._orb()));
             } finally {

@@ -390,10 +390,10 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
     }
 
         /**
-         * Returns the remote for the single key that ejbFindAlarm reports for service and host. A
+         * Returns the remote for the single key that ejbFindAlarm reports for from and reason. A
          * FinderException from the bean propagates unchanged after the context is released.
          */
-        public AlarmRecord findAlarm(String service, String host)
+        public AlarmRecord findAlarm(String from, String reason)
         throws FinderException, RemoteException {
         try {
 
@@ -412,7 +412,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
             /**
              * FILL EVENT
              **/
-            evt.arguments = new Object[] { service, host };
+            evt.arguments = new Object[] { from, reason };
             evt.methodPermissionSignature = "";
             reqCtx = preInvoke(state);
 
@@ -441,7 +441,7 @@ public class JOnASAlarmRecord593377933Home extends JEntityHome
                 ctx.setState(4);
                 reqCtx.bmcalled = true;
                 
-                String pk = tb.ejbFindAlarm(service, host);
+                String pk = tb.ejbFindAlarm(from, reason);
                 
                 ctx.setState(2);
                 do {

@@ -44,7 +44,7 @@ public class JOnASAlarmRecord593377933Remote extends  JEntityRemote  implements 
 /**
      * Method update
      */
-    public void update(int asig_new_From) throws java.rmi.RemoteException {
+    public void update(int sev) throws java.rmi.RemoteException {
     // The outer try catches every RemoteException leaving the body, including the AccessException
     // and the wrapped exceptions built below.
     try {
@@ -55,7 +55,7 @@ public class JOnASAlarmRecord593377933Remote extends  JEntityRemote  implements 
       //
     inv.methodPermissionSignature ="";
         // The int argument is boxed because the arguments array holds Objects.
-        inv.arguments=new Object[]{ new Integer(asig_new_From)};
+        inv.arguments=new Object[]{ new Integer(sev)};
 
        //
        // begins the interception
@@ -79,7 +79,7 @@ public class JOnASAlarmRecord593377933Remote extends  JEntityRemote  implements 
      // This is set only after the security check passes, just before the bean method runs.
      reqCtx.bmcalled=true;
        
-    bean.update(asig_new_From);
+    bean.update(sev);
       //
       // end work 
       //

@@ -35,7 +35,7 @@ implements View {
     public org.objectweb.alarm.beans.AlarmData[] getAllAlarms()
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             // The arguments array is empty because the method takes no parameters. checkSecurity
@@ -49,15 +49,15 @@ implements View {
                     bs.getICtx(reqCtx.currTx);
                 // The instance is fetched through the context for reqCtx.currTx, so it belongs to
                 // the transaction that preInvoke recorded.
-                bmiws = (ViewBean) context.getInstance();
+                bean = (ViewBean) context.getInstance();
                 // The bean and arguments are set on the invocation before checkSecurity, so the
                 // check sees the full call.
-                invocation.bean = bmiws;
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 // bmcalled becomes true only after checkSecurity returns. If the check throws,
                 // postInvoke sees it still false.
                 reqCtx.bmcalled = true;
-                return bmiws.getAllAlarms();
+                return bean.getAllAlarms();
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
                                           "enterprise Bean", le);
@@ -93,7 +93,7 @@ implements View {
     public org.objectweb.alarm.beans.AlarmData[] getNewAlarms()
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] {  };
@@ -101,11 +101,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                return bmiws.getNewAlarms();
+                return bean.getNewAlarms();
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
                                           "enterprise Bean", le);
@@ -137,7 +137,7 @@ implements View {
     public java.lang.String[] getProfils()
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] {  };
@@ -145,11 +145,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                return bmiws.getProfils();
+                return bean.getProfils();
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
                                           "enterprise Bean", le);
@@ -182,7 +182,7 @@ implements View {
     public void setProfil(java.lang.String arg0)
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             // arg0 is wrapped into the arguments array so checkSecurity sees the value being set.
@@ -191,11 +191,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                bmiws.setProfil(arg0);
+                bean.setProfil(arg0);
                 return ;
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
@@ -228,7 +228,7 @@ implements View {
     public int alarmLevel(java.lang.String arg0)
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] { arg0 };
@@ -236,11 +236,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                return bmiws.alarmLevel(arg0);
+                return bean.alarmLevel(arg0);
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
                                           "enterprise Bean", le);
@@ -272,7 +272,7 @@ implements View {
     public void forgetAlarm(java.lang.String arg0)
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] { arg0 };
@@ -280,11 +280,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                bmiws.forgetAlarm(arg0);
+                bean.forgetAlarm(arg0);
                 return ;
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
@@ -317,7 +317,7 @@ implements View {
     public java.lang.String newProfil(java.lang.String arg0, java.lang.String arg1)
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             // The arguments are stored in parameter order, matching the call to newProfil below.
@@ -326,11 +326,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                return bmiws.newProfil(arg0,arg1);
+                return bean.newProfil(arg0,arg1);
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
                                           "enterprise Bean", le);
@@ -362,7 +362,7 @@ implements View {
     public void removeProfil(java.lang.String arg0)
         throws RemoteException {
         try {
-            ViewBean bmiws = null;
+            ViewBean bean = null;
             EJBInvocation invocation = new EJBInvocation();
             invocation.methodPermissionSignature = "";
             invocation.arguments = new Object[] { arg0 };
@@ -370,11 +370,11 @@ implements View {
             try {
                 JSessionContext context = 
                     bs.getICtx(reqCtx.currTx);
-                bmiws = (ViewBean) context.getInstance();
-                invocation.bean = bmiws;
+                bean = (ViewBean) context.getInstance();
+                invocation.bean = bean;
                 checkSecurity(invocation);
                 reqCtx.bmcalled = true;
-                bmiws.removeProfil(arg0);
+                bean.removeProfil(arg0);
                 return ;
             } catch (AccessLocalException le) {
                 throw new AccessException("Security Exception thrown by an " +
