@@ -22,7 +22,7 @@ public class AlarmData implements Serializable {
      * A new alarm, as a client raises it.
      */
     public AlarmData(String ident, String from, String reason, int sev) {
-        this(ident, from, reason, sev, 1, 1, null);
+        this(ident, from, reason, sev, AlarmRecordBean.NEW, 1, null);
     }
 
     public AlarmData(String ident, String from, String reason, int sev, int state, int count, Date date) {
